@@ -1,0 +1,22 @@
+package com.renvevio.android.notifications.local;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Lets WorkManager build the worker with the Context and WorkerParameters it supplies at run time.
+ * All other dependencies are injected.
+ */
+@AssistedFactory
+public interface LocalNotificationWorker_AssistedFactory extends WorkerAssistedFactory {
+  @Override
+  @NonNull
+  ListenableWorker create(@NonNull Context appContext,
+      @NonNull WorkerParameters workerParameters);
+}

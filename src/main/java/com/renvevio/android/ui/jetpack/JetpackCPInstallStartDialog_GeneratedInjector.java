@@ -1,0 +1,18 @@
+package com.renvevio.android.ui.jetpack;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point that injects the fields of JetpackCPInstallStartDialog.
+ */
+@OriginatingElement(
+    topLevelClass = JetpackCPInstallStartDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface JetpackCPInstallStartDialog_GeneratedInjector {
+  void injectJetpackCPInstallStartDialog(JetpackCPInstallStartDialog jetpackCPInstallStartDialog);
+}

@@ -1,0 +1,26 @@
+package com.renvevio.android.ui.login.jetpack.connection;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+/**
+ * Holds the class name used as the lazy map key of the view model binding.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class JetpackActivationWebViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @KeepFieldType
+  @SuppressWarnings({
+      "rawtypes",
+      "unchecked",
+      "unused"
+  })
+  static JetpackActivationWebViewViewModel keepFieldType;
+
+  /**
+   * Must stay equal to the view model's fully qualified class name, because the lazy key is
+   * matched by this string.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.login.jetpack.connection.JetpackActivationWebViewViewModel";
+}

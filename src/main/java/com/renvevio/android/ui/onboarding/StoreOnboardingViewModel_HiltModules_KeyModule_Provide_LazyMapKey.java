@@ -1,0 +1,22 @@
+package com.renvevio.android.ui.onboarding;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class StoreOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Referencing the class keeps it through shrinking, so the key name below still resolves.
+   */
+  @KeepFieldType
+  static StoreOnboardingViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's fully qualified class name, and must match the key in
+   * BindsModule's key class.
+   */
+  public static String lazyClassKeyName =
+      "com.renvevio.android.ui.onboarding.StoreOnboardingViewModel";
+}

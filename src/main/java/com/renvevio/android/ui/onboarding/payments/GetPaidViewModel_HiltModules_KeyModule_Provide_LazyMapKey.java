@@ -1,0 +1,18 @@
+package com.renvevio.android.ui.onboarding.payments;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal"})
+@DaggerGenerated
+@IdentifierNameString
+public final class GetPaidViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // The string must equal GetPaidViewModel's qualified name for the lazy key to resolve.
+  public static String lazyClassKeyName = "com.renvevio" +
+      ".android.ui.onboarding.payments.GetPaidViewModel";
+
+  // Keeps the type referenced so shrinking does not invalidate the name.
+  @KeepFieldType
+  static GetPaidViewModel keepFieldType;
+}

@@ -1,0 +1,14 @@
+package com.renvevio.android.ui.orders.creation.giftcards;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class OrderCreateEditGiftCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @KeepFieldType
+  static OrderCreateEditGiftCardViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.renvevio.android.ui.orders.creation.giftcards.OrderCreateEditGiftCardViewModel";
+}

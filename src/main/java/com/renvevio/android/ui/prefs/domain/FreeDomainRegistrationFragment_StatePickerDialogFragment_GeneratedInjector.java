@@ -1,0 +1,20 @@
+package com.renvevio.android.ui.prefs.domain;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the fragment component injects the nested
+ * StatePickerDialogFragment. It is tied to its outer class FreeDomainRegistrationFragment.
+ */
+@OriginatingElement(
+    topLevelClass = FreeDomainRegistrationFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface FreeDomainRegistrationFragment_StatePickerDialogFragment_GeneratedInjector {
+  void injectFreeDomainRegistrationFragment_StatePickerDialogFragment(
+      FreeDomainRegistrationFragment.StatePickerDialogFragment statePickerDialogFragment);
+}

@@ -1,0 +1,21 @@
+package com.renvevio.android.ui.products.variations;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class VariationsBulkUpdateAttrPickerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Key stored as a class-name string so the map entry can be resolved lazily. It must name the
+  // same class.
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.variations.VariationsBulkUpdateAttrPickerViewModel";
+
+  // This typed reference keeps the class, and the name string follows it if the class is renamed.
+  @KeepFieldType
+  static VariationsBulkUpdateAttrPickerViewModel keepFieldType;
+}

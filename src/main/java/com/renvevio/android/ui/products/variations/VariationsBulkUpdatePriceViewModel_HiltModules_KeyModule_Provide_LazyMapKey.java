@@ -1,0 +1,24 @@
+package com.renvevio.android.ui.products.variations;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+/**
+ * This is generated code. Do not modify.
+ *
+ * @see VariationsBulkUpdatePriceViewModel_HiltModules.KeyModule#provide
+ * @see VariationsBulkUpdatePriceViewModel_HiltModules
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class VariationsBulkUpdatePriceViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @KeepFieldType
+  static VariationsBulkUpdatePriceViewModel keepFieldType;
+
+  /**
+   * Fully qualified class name used as the lazy map key. It must match the key used by the binds
+   * module entry.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.variations.VariationsBulkUpdatePriceViewModel";
+}

@@ -1,0 +1,45 @@
+package com.renvevio.android.ui.themes;
+
+import com.renvevio.android.ui.base.UIMessageResolver;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ThemePreviewFragment_MembersInjector implements MembersInjector<ThemePreviewFragment> {
+  private final Provider<UIMessageResolver> uiMessageResolverProvider;
+
+  public ThemePreviewFragment_MembersInjector(Provider<UIMessageResolver> uiMessageResolverProvider) {
+    this.uiMessageResolverProvider = uiMessageResolverProvider;
+  }
+
+  public static MembersInjector<ThemePreviewFragment> create(
+      Provider<UIMessageResolver> uiMessageResolverProvider) {
+    return new ThemePreviewFragment_MembersInjector(uiMessageResolverProvider);
+  }
+
+  public static MembersInjector<ThemePreviewFragment> create(
+      javax.inject.Provider<UIMessageResolver> uiMessageResolverProvider) {
+    return new ThemePreviewFragment_MembersInjector(Providers.asDaggerProvider(uiMessageResolverProvider));
+  }
+
+  @Override
+  public void injectMembers(ThemePreviewFragment instance) {
+    // The provider is read on every injection, so a repeated injection replaces the field value.
+    injectUiMessageResolver(instance, uiMessageResolverProvider.get());
+  }
+
+  /**
+   * This signature string must match the field's fully qualified name.
+   */
+  @InjectedFieldSignature("com.renvevio.android.ui.themes.ThemePreviewFragment.uiMessageResolver")
+  public static void injectUiMessageResolver(ThemePreviewFragment instance,
+      UIMessageResolver uiMessageResolver) {
+    instance.uiMessageResolver = uiMessageResolver;
+  }
+}

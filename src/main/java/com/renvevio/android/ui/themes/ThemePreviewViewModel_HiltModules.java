@@ -1,0 +1,57 @@
+package com.renvevio.android.ui.themes;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@OriginatingElement(
+    topLevelClass = ThemePreviewViewModel.class
+)
+public final class ThemePreviewViewModel_HiltModules {
+  private ThemePreviewViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the ViewModel into the ViewModelComponent map under its class key, so Hilt's ViewModel
+     * factory can find it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ThemePreviewViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(ThemePreviewViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class key to the activity-retained key set. The value true only marks membership.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ThemePreviewViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.renvevio.android.ui.themes;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class ThemePreviewViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @KeepFieldType
+  static ThemePreviewViewModel keepFieldType;
+
+  /**
+   * Must stay the ViewModel's fully qualified name, because it is the lazy map key.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.themes.ThemePreviewViewModel";
+}

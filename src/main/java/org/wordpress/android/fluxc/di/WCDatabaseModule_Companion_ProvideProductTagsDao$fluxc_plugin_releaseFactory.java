@@ -1,0 +1,55 @@
+package org.wordpress.android.fluxc.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import org.wordpress.android.fluxc.persistence.WCAndroidDatabase;
+import org.wordpress.android.fluxc.persistence.dao.ProductTagsDao;
+
+/**
+ * Supplies a ProductTagsDao on each get() call and keeps no instance, so reuse depends on how the
+ * binding is scoped.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WCDatabaseModule_Companion_ProvideProductTagsDao$fluxc_plugin_releaseFactory implements Factory<ProductTagsDao> {
+  private final Provider<WCAndroidDatabase> databaseProvider;
+
+  public WCDatabaseModule_Companion_ProvideProductTagsDao$fluxc_plugin_releaseFactory(
+      Provider<WCAndroidDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public ProductTagsDao get() {
+    // Fetches the database from its provider on every call, so its scoping decides sharing.
+    return provideProductTagsDao$fluxc_plugin_release(databaseProvider.get());
+  }
+
+  public static WCDatabaseModule_Companion_ProvideProductTagsDao$fluxc_plugin_releaseFactory create(
+      javax.inject.Provider<WCAndroidDatabase> databaseProvider) {
+    // Wraps a javax.inject provider so both overloads use the same constructor.
+    return new WCDatabaseModule_Companion_ProvideProductTagsDao$fluxc_plugin_releaseFactory(Providers.asDaggerProvider(databaseProvider));
+  }
+
+  public static WCDatabaseModule_Companion_ProvideProductTagsDao$fluxc_plugin_releaseFactory create(
+      Provider<WCAndroidDatabase> databaseProvider) {
+    return new WCDatabaseModule_Companion_ProvideProductTagsDao$fluxc_plugin_releaseFactory(databaseProvider);
+  }
+
+  public static ProductTagsDao provideProductTagsDao$fluxc_plugin_release(
+      WCAndroidDatabase database) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductTagsDao$fluxc_plugin_release(database));
+  }
+}
