@@ -1,0 +1,10 @@
+package org.wordpress.android.fluxc.model
+
+class WCSettingsModel {
+    enum class CurrencyPosition {
+        LEFT,
+        RIGHT,
+        LEFT_SPACE,
+        RIGHT_SPACE
+    }
+}
