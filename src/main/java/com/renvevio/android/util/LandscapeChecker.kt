@@ -1,0 +1,11 @@
+package com.renvevio.android.util
+
+import android.content.Context
+import android.content.res.Configuration
+import dagger.Reusable
+import javax.inject.Inject
+
+@Reusable
+class LandscapeChecker @Inject constructor(private val context: Context) {
+    fun isLandscape(): Boolean = context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+}
