@@ -5,21 +5,16 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The sites the account can reach, by local id. */
+/** FluxC store: Site data of the selected site. */
 @Singleton
-open class SiteStore @Inject constructor() {
+class SiteStore @Inject constructor() {
     private val sites = ConcurrentHashMap<Int, SiteModel>()
 
-    open fun getSiteByLocalId(id: Int): SiteModel? = sites[id]
+    fun getSiteByLocalId(id: Int): SiteModel? = sites[id]
 
-    open val sitesCount: Int
-        get() = sites.size
+    fun getSites(): List<SiteModel> = sites.values.sortedBy { it.id }
 
-    open fun getSites(): List<SiteModel> = sites.values.sortedBy { it.id }
-
-    open fun hasSite(): Boolean = sites.isNotEmpty()
-
-    open fun insertOrUpdateSite(site: SiteModel) {
+    fun insertOrUpdateSite(site: SiteModel) {
         sites[site.id] = site
     }
 }

@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Store-wide WooCommerce data of each site (settings, plugin versions). */
+/** FluxC store: WooCommerce data of the selected site. */
 @Singleton
-open class WooCommerceStore @Inject constructor()
+class WooCommerceStore @Inject constructor()
