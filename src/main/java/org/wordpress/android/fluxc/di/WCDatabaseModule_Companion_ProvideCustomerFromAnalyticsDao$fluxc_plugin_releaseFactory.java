@@ -52,6 +52,6 @@ public final class WCDatabaseModule_Companion_ProvideCustomerFromAnalyticsDao$fl
       WCAndroidDatabase database) {
     // Throws NullPointerException if the module method returns null instead of passing null into
     // the graph.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideCustomerFromAnalyticsDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideCustomerFromAnalyticsDao$fluxc_plugin_release(database));
   }
 }

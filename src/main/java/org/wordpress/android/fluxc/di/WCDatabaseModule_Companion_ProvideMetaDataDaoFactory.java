@@ -48,6 +48,6 @@ public final class WCDatabaseModule_Companion_ProvideMetaDataDaoFactory implemen
 
   public static MetaDataDao provideMetaDataDao(WCAndroidDatabase database) {
     // A null from the module method becomes a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideMetaDataDao(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideMetaDataDao(database));
   }
 }

@@ -27,7 +27,7 @@ public final class WCDatabaseModule_Companion_ProvideOrderSqlUtilsFactory implem
   }
 
   public static OrderSqlUtils provideOrderSqlUtils() {
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideOrderSqlUtils());
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideOrderSqlUtils());
   }
 
   // The holder class delays creating that instance until the first create() call, and JVM class

@@ -51,6 +51,6 @@ public final class WCDatabaseModule_Companion_ProvideProductCategoriesDao$fluxc_
   public static ProductCategoriesDao provideProductCategoriesDao$fluxc_plugin_release(
       WCAndroidDatabase database) {
     // Rejects a null result from the module method with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductCategoriesDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideProductCategoriesDao$fluxc_plugin_release(database));
   }
 }

@@ -51,6 +51,6 @@ public final class WCDatabaseModule_Companion_ProvideProductReviewsDao$fluxc_plu
   public static ProductReviewsDao provideProductReviewsDao$fluxc_plugin_release(
       WCAndroidDatabase database) {
     // Throws NullPointerException if the module method hands back null.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductReviewsDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideProductReviewsDao$fluxc_plugin_release(database));
   }
 }

@@ -52,6 +52,6 @@ public final class WCDatabaseModule_Companion_ProvideProductShippingClassesDao$f
       WCAndroidDatabase database) {
     // A null from the module method fails here with a NullPointerException rather than reaching
     // callers.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductShippingClassesDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideProductShippingClassesDao$fluxc_plugin_release(database));
   }
 }

@@ -30,7 +30,7 @@ public final class WCDatabaseModule_Companion_ProvideProductSqlUtils$fluxc_plugi
 
   public static ProductSqlUtils provideProductSqlUtils$fluxc_plugin_release() {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductSqlUtils$fluxc_plugin_release());
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideProductSqlUtils$fluxc_plugin_release());
   }
 
   // The holder class creates that instance on the first create() call; JVM class initialisation

@@ -50,6 +50,6 @@ public final class WCDatabaseModule_Companion_ProvideProductTagsDao$fluxc_plugin
   public static ProductTagsDao provideProductTagsDao$fluxc_plugin_release(
       WCAndroidDatabase database) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductTagsDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideProductTagsDao$fluxc_plugin_release(database));
   }
 }

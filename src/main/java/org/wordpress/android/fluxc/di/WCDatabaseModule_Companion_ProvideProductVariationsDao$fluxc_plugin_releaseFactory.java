@@ -50,6 +50,6 @@ public final class WCDatabaseModule_Companion_ProvideProductVariationsDao$fluxc_
   public static ProductVariationsDao provideProductVariationsDao$fluxc_plugin_release(
       WCAndroidDatabase database) {
     // A null result from the module method becomes a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductVariationsDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideProductVariationsDao$fluxc_plugin_release(database));
   }
 }

@@ -49,6 +49,6 @@ public final class WCDatabaseModule_Companion_ProvideProductsDao$fluxc_plugin_re
 
   public static ProductsDao provideProductsDao$fluxc_plugin_release(WCAndroidDatabase database) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideProductsDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideProductsDao$fluxc_plugin_release(database));
   }
 }

@@ -50,6 +50,6 @@ public final class WCDatabaseModule_Companion_ProvideShippingMethodsDao$fluxc_pl
   public static ShippingMethodDao provideShippingMethodsDao$fluxc_plugin_release(
       WCAndroidDatabase database) {
     // Rejects a null from the module method with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion_2.provideShippingMethodsDao$fluxc_plugin_release(database));
+    return Preconditions.checkNotNullFromProvides(WCDatabaseModule.Companion.provideShippingMethodsDao$fluxc_plugin_release(database));
   }
 }

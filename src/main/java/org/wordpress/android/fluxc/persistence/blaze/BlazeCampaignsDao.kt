@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.persistence.blaze
+
+import androidx.room.Dao
+
+@Dao
+interface BlazeCampaignsDao

@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.persistence.dao
+
+import androidx.room.Dao
+
+@Dao
+interface ProductCategoriesDao

@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.persistence.domains
+
+import androidx.room.Dao
+
+@Dao
+interface DomainDao
