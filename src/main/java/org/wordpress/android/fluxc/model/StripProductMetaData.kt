@@ -1,0 +1,5 @@
+package org.wordpress.android.fluxc.model
+
+import javax.inject.Inject
+
+class StripProductMetaData @Inject constructor()

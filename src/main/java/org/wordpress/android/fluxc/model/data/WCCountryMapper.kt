@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.model.data
+
+import javax.inject.Inject
+
+/** Maps Country responses to models. */
+class WCCountryMapper @Inject constructor()

@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.model.taxes
+
+import javax.inject.Inject
+
+/** Maps TaxClass responses to models. */
+class WCTaxClassMapper @Inject constructor()

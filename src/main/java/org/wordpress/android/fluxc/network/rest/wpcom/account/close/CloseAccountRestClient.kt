@@ -1,0 +1,22 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.account.close
+
+import android.content.Context
+import com.android.volley.RequestQueue
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.network.UserAgent
+import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken
+
+/** Client of the CloseAccount endpoints; built with its network dependencies. */
+@Singleton
+class CloseAccountRestClient @Inject constructor(
+    private val dispatcher: Dispatcher,
+    private val appContext: Context,
+    @Named("regular") private val requestQueue: RequestQueue,
+    private val accessToken: AccessToken,
+    private val userAgent: UserAgent,
+    private val wpComGsonRequestBuilder: WPComGsonRequestBuilder
+)

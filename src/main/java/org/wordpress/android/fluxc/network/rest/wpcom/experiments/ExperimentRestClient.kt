@@ -1,0 +1,18 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.experiments
+
+import android.content.Context
+import com.android.volley.RequestQueue
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.network.UserAgent
+import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken
+
+/** Client of the Experiment endpoints; built by the network module. */
+class ExperimentRestClient(
+    private val appContext: Context,
+    private val dispatcher: Dispatcher,
+    private val requestQueue: RequestQueue,
+    private val accessToken: AccessToken,
+    private val userAgent: UserAgent,
+    private val wpComGsonRequestBuilder: WPComGsonRequestBuilder
+)

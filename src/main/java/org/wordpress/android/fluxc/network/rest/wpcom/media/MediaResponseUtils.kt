@@ -1,0 +1,5 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.media
+
+import javax.inject.Inject
+
+class MediaResponseUtils @Inject constructor()

@@ -1,0 +1,18 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.planoffers
+
+import android.content.Context
+import com.android.volley.RequestQueue
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.network.UserAgent
+import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken
+
+/** Client of the PlanOffers endpoints; built by the network module. */
+class PlanOffersRestClient(
+    private val appContext: Context,
+    private val dispatcher: Dispatcher,
+    private val requestQueue: RequestQueue,
+    private val token: AccessToken,
+    private val userAgent: UserAgent,
+    private val wpComGsonRequestBuilder: WPComGsonRequestBuilder
+)

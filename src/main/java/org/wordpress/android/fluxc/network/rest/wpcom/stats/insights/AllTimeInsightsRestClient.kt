@@ -1,0 +1,20 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.stats.insights
+
+import android.content.Context
+import com.android.volley.RequestQueue
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.network.UserAgent
+import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken
+import org.wordpress.android.fluxc.network.rest.wpcom.stats.time.StatsUtils
+
+/** Client of the AllTimeInsights endpoints; built by the network module. */
+class AllTimeInsightsRestClient(
+    private val appContext: Context,
+    private val dispatcher: Dispatcher,
+    private val requestQueue: RequestQueue,
+    private val accessToken: AccessToken,
+    private val userAgent: UserAgent,
+    private val wpComGsonRequestBuilder: WPComGsonRequestBuilder,
+    private val statsUtils: StatsUtils
+)

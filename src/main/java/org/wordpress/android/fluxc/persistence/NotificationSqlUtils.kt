@@ -1,0 +1,7 @@
+package org.wordpress.android.fluxc.persistence
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class NotificationSqlUtils @Inject constructor()

@@ -1,0 +1,13 @@
+package org.wordpress.android.fluxc.store.account
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import org.wordpress.android.fluxc.network.rest.wpcom.account.signup.SignUpRestClient
+import org.wordpress.android.fluxc.tools.CoroutineEngine
+
+/** FluxC store: SignUp data of the selected site. */
+@Singleton
+class SignUpStore @Inject constructor(
+    private val signUpRestClient: SignUpRestClient,
+    private val coroutineEngine: CoroutineEngine
+)

@@ -1,0 +1,5 @@
+package org.wordpress.android.fluxc.utils
+
+import javax.inject.Inject
+
+class CurrentTimeProvider @Inject constructor()
