@@ -2,7 +2,6 @@ package org.wordpress.android.fluxc.module
 
 import android.content.Context
 import com.android.volley.RequestQueue
-import com.android.volley.toolbox.BasicNetwork
 import com.android.volley.toolbox.DiskBasedCache
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -18,7 +17,7 @@ import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.model.scan.threat.ThreatMapper
 import org.wordpress.android.fluxc.network.HTTPAuthManager
 import org.wordpress.android.fluxc.network.MemorizingTrustManager
-import org.wordpress.android.fluxc.network.OkHttpStack
+import org.wordpress.android.fluxc.network.OkHttpNetwork
 import org.wordpress.android.fluxc.network.UserAgent
 import org.wordpress.android.fluxc.network.discovery.DiscoveryWPAPIRestClient
 import org.wordpress.android.fluxc.network.discovery.DiscoveryXMLRPCClient
@@ -111,7 +110,7 @@ class ReleaseNetworkModule {
     /** A started Volley queue that sends through [okHttpClient] and caches to the app's cache dir. */
     private fun newRequestQueue(okHttpClient: OkHttpClient, appContext: Context): RequestQueue {
         val cache = DiskBasedCache(File(appContext.cacheDir, VOLLEY_CACHE_DIR))
-        return RequestQueue(cache, BasicNetwork(OkHttpStack(okHttpClient))).apply { start() }
+        return RequestQueue(cache, OkHttpNetwork(okHttpClient)).apply { start() }
     }
 
     private companion object {
