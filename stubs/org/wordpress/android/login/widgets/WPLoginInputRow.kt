@@ -1,0 +1,12 @@
+// Stand-in for the WordPress login library's WPLoginInputRow (the library is not served by Maven
+// Central): a labelled text input row of the login screens.
+package org.wordpress.android.login.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+
+class WPLoginInputRow @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : RelativeLayout(context, attrs)
