@@ -1,0 +1,51 @@
+package com.renvevio.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.renvevio.android.R;
+
+/** Binds view_jetpack_benefits_bottom_banner, whose views are reached through its root. */
+public final class ViewJetpackBenefitsBottomBannerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ViewJetpackBenefitsBottomBannerBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewJetpackBenefitsBottomBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewJetpackBenefitsBottomBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_jetpack_benefits_bottom_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewJetpackBenefitsBottomBannerBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ViewJetpackBenefitsBottomBannerBinding((LinearLayout) rootView);
+  }
+}

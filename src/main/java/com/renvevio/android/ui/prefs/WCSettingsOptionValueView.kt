@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.prefs
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class WCSettingsOptionValueView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr)

@@ -1,0 +1,18 @@
+package com.renvevio.android.ui.products.propertyviews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import com.renvevio.android.databinding.ProductPropertyEditableViewLayoutBinding
+
+class WCProductPropertyEditableView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+    init {
+        orientation = VERTICAL
+        ProductPropertyEditableViewLayoutBinding.inflate(LayoutInflater.from(context), this)
+    }
+}
