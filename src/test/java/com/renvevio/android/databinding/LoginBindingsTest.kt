@@ -9,11 +9,17 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class LoginBindingsTest {
     @Test
-    fun `login and site picker layouts hold every view their bindings name`() {
-        val checks = BindingChecks()
-        with(checks) {
+    fun `login, site picker and Jetpack connection layouts hold every view their bindings name`() {
+        with(BindingChecks()) {
             listOf(
                 ActivitySitePickerBinding.inflate(inflater),
+                FragmentLoginEmailPasswordBinding.inflate(inflater),
+                FragmentLoginEmailScreenBinding.inflate(inflater),
+                FragmentLoginJetpackActivationContainerBinding.inflate(inflater),
+                FragmentLoginSiteAddressBinding.inflate(inflater),
+                FragmentLoginWhatIsJetpackBinding.inflate(inflater),
+                LoginFormScreenBinding.inflate(inflater),
+                FragmentWpcomWebviewBinding.inflate(inflater),
             ).forEach(::assertBound)
         }
     }
