@@ -13,10 +13,11 @@ class FreeDomainRegistrationFragmentDirections private constructor() {
     private data class ActionDomainRegistrationDetailsFragmentToPurchaseSuccessfulFragment(
         val domain: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id
+        override val actionId: Int = R.id
             .action_domainRegistrationDetailsFragment_to_purchaseSuccessfulFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putString("domain", this.domain)
             return result
@@ -26,10 +27,11 @@ class FreeDomainRegistrationFragmentDirections private constructor() {
     private data class ActionDomainRegistrationDetailsFragmentToDomainDashboardFragment(
         val source: DomainFlowSource
     ) : NavDirections {
-        override fun getActionId(): Int = R.id
+        override val actionId: Int = R.id
             .action_domainRegistrationDetailsFragment_to_domainDashboardFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Parcelable is tried before Serializable, the same order
             // FreeDomainRegistrationFragmentArgs uses for its argument.

@@ -19,7 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class PurchaseSuccessfulFragment : BaseFragment() {
     private val viewModel: PurchaseSuccessfulViewModel by viewModels()
 
-    override fun getActivityAppBarStatus() = AppBarStatus.Hidden
+    override val activityAppBarStatus: AppBarStatus
+        get() = AppBarStatus.Hidden
 
     override fun onCreateView(
         inflater: LayoutInflater,

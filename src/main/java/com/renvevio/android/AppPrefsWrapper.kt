@@ -1,0 +1,5 @@
+package com.renvevio.android
+
+import javax.inject.Inject
+
+class AppPrefsWrapper @Inject constructor()

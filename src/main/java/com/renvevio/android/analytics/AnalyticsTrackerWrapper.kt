@@ -1,0 +1,5 @@
+package com.renvevio.android.analytics
+
+import javax.inject.Inject
+
+class AnalyticsTrackerWrapper @Inject constructor()

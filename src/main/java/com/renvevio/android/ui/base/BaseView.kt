@@ -1,0 +1,3 @@
+package com.renvevio.android.ui.base
+
+interface BaseView<T>

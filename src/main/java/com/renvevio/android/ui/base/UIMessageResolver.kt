@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.base
+
+import javax.inject.Inject
+
+class UIMessageResolver @Inject constructor()

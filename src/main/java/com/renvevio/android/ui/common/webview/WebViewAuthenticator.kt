@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.common.webview
+
+import javax.inject.Inject
+
+class WebViewAuthenticator @Inject constructor()

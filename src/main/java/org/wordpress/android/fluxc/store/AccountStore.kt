@@ -1,0 +1,10 @@
+package org.wordpress.android.fluxc.store
+
+import javax.inject.Inject
+
+class AccountStore @Inject constructor() {
+    /** A magic-link e-mail flow, sent to the server by its name. */
+    interface AuthEmailFlow {
+        fun getName(): String
+    }
+}

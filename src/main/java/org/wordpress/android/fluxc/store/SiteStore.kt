@@ -1,0 +1,5 @@
+package org.wordpress.android.fluxc.store
+
+import javax.inject.Inject
+
+class SiteStore @Inject constructor()
