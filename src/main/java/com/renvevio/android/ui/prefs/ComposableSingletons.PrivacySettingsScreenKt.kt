@@ -18,18 +18,16 @@ import com.renvevio.android.ui.icons.OpenInNew
 object `ComposableSingletons$PrivacySettingsScreenKt` {
     /**
      * The AnimatedVisibilityScope receiver lets this be passed as AnimatedVisibility content. The
-     * bar is indeterminate and spans the full width.
+     * bar is indeterminate and spans the full width. The lambda is kept as written (the compose
+     * compiler makes it a composable lambda): a composable lambda wrapped in another one fails
+     * the arity check of a receiver lambda when invoked.
      */
     internal val `lambda-1`: @Composable AnimatedVisibilityScope.() -> Unit =
-        composableLambdaInstance(
-            2020104777,
-            false,
-            @Composable fun AnimatedVisibilityScope.() {
-                LinearProgressIndicator(
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            },
-        ) as @Composable AnimatedVisibilityScope.() -> Unit
+        @Composable {
+            LinearProgressIndicator(
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
 
     /**
      * Each link icon is labelled with the setting it opens, so identical icons stay

@@ -1,0 +1,81 @@
+package com.renvevio.android.ui.prefs.domain
+
+import android.app.Application
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Observer
+import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.support.help.HelpOrigin
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.common.UserEligibilityFetcher
+import com.renvevio.android.ui.prefs.ComponentActivityRule
+import com.renvevio.android.viewmodel.MultiLiveEvent.Event
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.storecreation.ShoppingCartStore
+import org.wordpress.android.fluxc.store.SiteStore
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DomainScreensTest {
+    val composeRule = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComponentActivityRule()).around(composeRule)
+
+    @Test
+    fun `domain dashboard shows its content and sends its navigation events`() {
+        val viewModel = DomainDashboardViewModel(
+            DomainDashboardFragmentArgs().toSavedStateHandle(),
+            AppPrefsWrapper(),
+            AnalyticsTrackerWrapper(),
+            DomainChangeRepository(SelectedSite(), SiteStore(), ShoppingCartStore()),
+            UserEligibilityFetcher()
+        )
+        val events = mutableListOf<Event>()
+        viewModel.event.observeForever(Observer { events += it })
+        composeRule.setContent { DomainDashboardScreen(viewModel) }
+
+        composeRule.onNodeWithText("Own your online identity with a custom domain").assertIsDisplayed()
+        composeRule.onNodeWithText("Search for a domain").performClick()
+        composeRule.onNodeWithText("Learn more about domains").performClick()
+        composeRule.onNodeWithContentDescription("Help").performClick()
+        composeRule.onNodeWithContentDescription("Navigate up").performClick()
+
+        assertEquals(
+            listOf(
+                DomainDashboardViewModel.NavigateToDomainSearch(hasFreeCredits = false, freeUrl = null),
+                DomainDashboardViewModel.ShowMoreAboutDomains(DomainDashboardViewModel.LEARN_MORE_URL),
+                Event.NavigateToHelpScreen(HelpOrigin.DOMAIN_CHANGE),
+                Event.Exit
+            ),
+            events
+        )
+    }
+
+    @Test
+    fun `purchase successful shows the new domain and returns to the dashboard`() {
+        val viewModel = PurchaseSuccessfulViewModel(
+            PurchaseSuccessfulFragmentArgs("shop.example.com").toSavedStateHandle(),
+            AnalyticsTrackerWrapper(),
+            AppPrefsWrapper()
+        )
+        val events = mutableListOf<Event>()
+        viewModel.event.observeForever(Observer { events += it })
+        composeRule.setContent { PurchaseSuccessfulScreen(viewModel) }
+
+        composeRule.onNodeWithText("shop.example.com").assertIsDisplayed()
+        composeRule.onNodeWithText("Done").performClick()
+
+        assertEquals(listOf<Event>(PurchaseSuccessfulViewModel.NavigateToDashboard), events)
+    }
+}
