@@ -33,31 +33,48 @@ fun DomainDashboardScreen(viewModel: DomainDashboardViewModel) {
         viewModel.viewState.observeForever(observer)
         awaitDispose { viewModel.viewState.removeObserver(observer) }
     }
+    state?.let {
+        DomainDashboardScreen(
+            state = it,
+            onFindDomainButtonTapped = viewModel::onFindDomainButtonTapped,
+            onLearnMoreButtonTapped = viewModel::onLearnMoreButtonTapped,
+            onHelpButtonTapped = viewModel::onHelpButtonTapped,
+            onBackPressed = viewModel::onBackPressed
+        )
+    }
+}
+
+@Composable
+fun DomainDashboardScreen(
+    state: DomainDashboardViewModel.ViewState,
+    onFindDomainButtonTapped: () -> Unit,
+    onLearnMoreButtonTapped: () -> Unit,
+    onHelpButtonTapped: () -> Unit,
+    onBackPressed: () -> Unit
+) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.domains)) },
                 navigationIcon = {
-                    IconButton(onClick = viewModel::onBackPressed) {
+                    IconButton(onClick = onBackPressed) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.domain_change_navigate_up))
                     }
                 },
                 actions = {
-                    IconButton(onClick = viewModel::onHelpButtonTapped) {
+                    IconButton(onClick = onHelpButtonTapped) {
                         Icon(Icons.AutoMirrored.Filled.Help, stringResource(R.string.support_help_title))
                     }
                 }
             )
         }
     ) { padding ->
-        state?.let {
-            DomainDashboardContent(
-                state = it,
-                onFindDomainButtonTapped = viewModel::onFindDomainButtonTapped,
-                onLearnMoreButtonTapped = viewModel::onLearnMoreButtonTapped,
-                modifier = Modifier.padding(padding)
-            )
-        }
+        DomainDashboardContent(
+            state = state,
+            onFindDomainButtonTapped = onFindDomainButtonTapped,
+            onLearnMoreButtonTapped = onLearnMoreButtonTapped,
+            modifier = Modifier.padding(padding)
+        )
     }
 }
 

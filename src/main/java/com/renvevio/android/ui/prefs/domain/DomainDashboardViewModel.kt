@@ -3,13 +3,12 @@ package com.renvevio.android.ui.prefs.domain
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.support.help.HelpOrigin
 import com.renvevio.android.ui.common.UserEligibilityFetcher
-import com.renvevio.android.viewmodel.MultiLiveEvent
 import com.renvevio.android.viewmodel.MultiLiveEvent.Event
+import com.renvevio.android.viewmodel.ScopedViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -20,15 +19,12 @@ class DomainDashboardViewModel @Inject constructor(
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
     private val repository: DomainChangeRepository,
     private val userEligibilityFetcher: UserEligibilityFetcher
-) : ViewModel() {
+) : ScopedViewModel(savedStateHandle) {
     companion object {
         const val LEARN_MORE_URL = "https://wordpress.com/go/tutorials/what-is-a-domain-name/"
     }
 
     private val navArgs = DomainDashboardFragmentArgs.fromSavedStateHandle(savedStateHandle)
-
-    private val _event = MultiLiveEvent<Event>()
-    val event: LiveData<Event> = _event
 
     private val _viewState = MutableLiveData(
         ViewState(source = navArgs.source, hasFreeCredits = false, freeUrl = null)
@@ -37,19 +33,19 @@ class DomainDashboardViewModel @Inject constructor(
 
     fun onFindDomainButtonTapped() {
         val state = _viewState.value ?: return
-        _event.value = NavigateToDomainSearch(state.hasFreeCredits, state.freeUrl)
+        triggerEvent(NavigateToDomainSearch(state.hasFreeCredits, state.freeUrl))
     }
 
     fun onLearnMoreButtonTapped() {
-        _event.value = ShowMoreAboutDomains(LEARN_MORE_URL)
+        triggerEvent(ShowMoreAboutDomains(LEARN_MORE_URL))
     }
 
     fun onHelpButtonTapped() {
-        _event.value = Event.NavigateToHelpScreen(HelpOrigin.DOMAIN_CHANGE)
+        triggerEvent(Event.NavigateToHelpScreen(HelpOrigin.DOMAIN_CHANGE))
     }
 
     fun onBackPressed() {
-        _event.value = Event.Exit
+        triggerEvent(Event.Exit)
     }
 
     data class ViewState(

@@ -9,9 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Observer
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
-import com.renvevio.android.support.help.HelpOrigin
-import com.renvevio.android.tools.SelectedSite
-import com.renvevio.android.ui.common.UserEligibilityFetcher
 import com.renvevio.android.ui.prefs.ComponentActivityRule
 import com.renvevio.android.viewmodel.MultiLiveEvent.Event
 import org.junit.Assert.assertEquals
@@ -21,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.storecreation.ShoppingCartStore
-import org.wordpress.android.fluxc.store.SiteStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,33 +28,31 @@ class DomainScreensTest {
     val rules: RuleChain = RuleChain.outerRule(ComponentActivityRule()).around(composeRule)
 
     @Test
-    fun `domain dashboard shows its content and sends its navigation events`() {
-        val viewModel = DomainDashboardViewModel(
-            DomainDashboardFragmentArgs().toSavedStateHandle(),
-            AppPrefsWrapper(),
-            AnalyticsTrackerWrapper(),
-            DomainChangeRepository(SelectedSite(), SiteStore(), ShoppingCartStore()),
-            UserEligibilityFetcher()
-        )
-        val events = mutableListOf<Event>()
-        viewModel.event.observeForever(Observer { events += it })
-        composeRule.setContent { DomainDashboardScreen(viewModel) }
+    fun `domain dashboard shows its content and reports its navigation taps`() {
+        val taps = mutableListOf<String>()
+        composeRule.setContent {
+            DomainDashboardScreen(
+                state = DomainDashboardViewModel.ViewState(
+                    source = DomainFlowSource.SETTINGS,
+                    hasFreeCredits = true,
+                    freeUrl = "mystore.example.com"
+                ),
+                onFindDomainButtonTapped = { taps += "search" },
+                onLearnMoreButtonTapped = { taps += "learnMore" },
+                onHelpButtonTapped = { taps += "help" },
+                onBackPressed = { taps += "back" }
+            )
+        }
 
         composeRule.onNodeWithText("Own your online identity with a custom domain").assertIsDisplayed()
+        composeRule.onNodeWithText("Your plan includes a free domain for the first year. Claim it now.")
+            .assertIsDisplayed()
         composeRule.onNodeWithText("Search for a domain").performClick()
         composeRule.onNodeWithText("Learn more about domains").performClick()
         composeRule.onNodeWithContentDescription("Help").performClick()
         composeRule.onNodeWithContentDescription("Navigate up").performClick()
 
-        assertEquals(
-            listOf(
-                DomainDashboardViewModel.NavigateToDomainSearch(hasFreeCredits = false, freeUrl = null),
-                DomainDashboardViewModel.ShowMoreAboutDomains(DomainDashboardViewModel.LEARN_MORE_URL),
-                Event.NavigateToHelpScreen(HelpOrigin.DOMAIN_CHANGE),
-                Event.Exit
-            ),
-            events
-        )
+        assertEquals(listOf("search", "learnMore", "help", "back"), taps)
     }
 
     @Test
