@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.coupons.edit;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = EditCouponFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface EditCouponFragment_GeneratedInjector {
+  void injectEditCouponFragment(EditCouponFragment editCouponFragment);
+}

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.orders
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AIThankYouNoteBottomSheetFragment : BottomSheetDialogFragment()

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.orders.creation.customerlist
+
+import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CustomerListDialogFragment : DialogFragment()

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.orders.filters
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class OrderFilterCategoriesFragment : Fragment()

@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.orders.filters;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = OrderFilterCategoriesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OrderFilterCategoriesFragment_GeneratedInjector {
+  void injectOrderFilterCategoriesFragment(OrderFilterCategoriesFragment orderFilterCategoriesFragment);
+}

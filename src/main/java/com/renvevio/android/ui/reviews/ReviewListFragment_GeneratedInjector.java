@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.reviews;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ReviewListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ReviewListFragment_GeneratedInjector {
+  void injectReviewListFragment(ReviewListFragment reviewListFragment);
+}
