@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders
+
+import javax.inject.Inject
+
+class OrderNavigator @Inject constructor()

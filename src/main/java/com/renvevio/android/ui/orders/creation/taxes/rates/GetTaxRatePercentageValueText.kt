@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.creation.taxes.rates
+
+import javax.inject.Inject
+
+class GetTaxRatePercentageValueText @Inject constructor()
