@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.coupons
+
+import javax.inject.Inject
+
+class CouponRepository @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.filters.domain
+
+import javax.inject.Inject
+
+class GetSelectedOrderFiltersCount @Inject constructor()
