@@ -64,16 +64,48 @@ for lib in sorted(glob.glob(os.path.join(T, "aar", "libs", "*"))):
         rewrite(os.path.join(lib, "res"), dst)
         libs.append(dst)
 
+# aapt 1 knows no "navigation" resource type: the app's res are copied with navigation graphs as xml
+# resources (`@navigation/` read as `@xml/`, `"@id/` as `"@+id/` in graphs for aapt 1's forward references),
+# and R gets a `navigation` class naming the same ids.
+app_res = os.path.join(AAPT, "app-res")
+shutil.rmtree(app_res, ignore_errors=True)
+shutil.copytree("src/main/res", app_res)
+nav_dir = os.path.join(app_res, "navigation")
+nav_graphs = []
+if os.path.isdir(nav_dir):
+    os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
+    for n in sorted(os.listdir(nav_dir)):
+        nav_graphs.append(os.path.splitext(n)[0])
+        g = open(os.path.join(nav_dir, n), encoding="utf-8").read()
+        open(os.path.join(app_res, "xml", n), "w", encoding="utf-8").write(g.replace('"@id/', '"@+id/'))
+        os.remove(os.path.join(nav_dir, n))
+    os.rmdir(nav_dir)
+for f in glob.glob(os.path.join(app_res, "*", "*.xml")):
+    s = open(f, encoding="utf-8").read()
+    if "@navigation/" in s:
+        open(f, "w", encoding="utf-8").write(s.replace("@navigation/", "@xml/"))
+
 gen = os.path.join(T, "generated-sources", "r")
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 apk = os.path.join(T, "robolectric", "resources.ap_")
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
        "-M", "src/main/AndroidManifest.xml", "-I", fw, "-J", gen, "-F", apk,
-       "--extra-packages", ":".join(p for p in packages if p != "com.renvevio.android"), "-S", "src/main/res"]
+       "--extra-packages", ":".join(p for p in packages if p != "com.renvevio.android"), "-S", app_res]
 for d in libs:
     cmd += ["-S", d]
 subprocess.run(cmd, check=True)
+
+if nav_graphs:
+    r_java = os.path.join(gen, "com", "renvevio", "android", "R.java")
+    r = open(r_java, encoding="utf-8").read()
+    xml_class = re.search(r"public static final class xml \{(.*?)\n    \}", r, re.S).group(1)
+    lines = [m.group(0) for m in re.finditer(r"public static final int (\w+)=0x[0-9a-f]+;", xml_class)
+             if m.group(1) in nav_graphs]
+    nav_class = "    public static final class navigation {\n" + "".join(
+        "        " + l + "\n" for l in lines) + "    }\n"
+    r = r.replace("public final class R {\n", "public final class R {\n" + nav_class, 1)
+    open(r_java, "w", encoding="utf-8").write(r)
 
 cfg = os.path.join(T, "robolectric", "com", "android", "tools")
 os.makedirs(cfg, exist_ok=True)
