@@ -1,8 +1,25 @@
 package org.wordpress.android.fluxc.store
 
+import org.wordpress.android.fluxc.model.SiteModel
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: Site data of the selected site. */
+/** The sites the account can reach, by local id. */
 @Singleton
-class SiteStore @Inject constructor()
+open class SiteStore @Inject constructor() {
+    private val sites = ConcurrentHashMap<Int, SiteModel>()
+
+    open fun getSiteByLocalId(id: Int): SiteModel? = sites[id]
+
+    open val sitesCount: Int
+        get() = sites.size
+
+    open fun getSites(): List<SiteModel> = sites.values.sortedBy { it.id }
+
+    open fun hasSite(): Boolean = sites.isNotEmpty()
+
+    open fun insertOrUpdateSite(site: SiteModel) {
+        sites[site.id] = site
+    }
+}

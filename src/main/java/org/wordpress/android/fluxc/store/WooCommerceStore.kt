@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: WooCommerce data of the selected site. */
+/** Store-wide WooCommerce data of each site (settings, plugin versions). */
 @Singleton
-class WooCommerceStore @Inject constructor()
+open class WooCommerceStore @Inject constructor()

@@ -1,0 +1,52 @@
+package org.wordpress.android.fluxc.model;
+
+import java.io.Serializable;
+
+/** A store site known to the app: its local row id, its remote id and its address. */
+public class SiteModel implements Serializable {
+    private int mId;
+    private long mSiteId;
+    private long mSelfHostedSiteId;
+    private String mName;
+    private String mUrl;
+
+    public int getId() {
+        return mId;
+    }
+
+    public void setId(int id) {
+        mId = id;
+    }
+
+    public long getSiteId() {
+        return mSiteId;
+    }
+
+    public void setSiteId(long siteId) {
+        mSiteId = siteId;
+    }
+
+    public long getSelfHostedSiteId() {
+        return mSelfHostedSiteId;
+    }
+
+    public void setSelfHostedSiteId(long selfHostedSiteId) {
+        mSelfHostedSiteId = selfHostedSiteId;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    public String getUrl() {
+        return mUrl;
+    }
+
+    public void setUrl(String url) {
+        mUrl = url;
+    }
+}
