@@ -64,6 +64,25 @@ class WCAndroidDatabaseTest {
     }
 
     @Test
+    fun `products are found by ids, virtual flag and SKU`() = runTest {
+        val dao = database.productsDao
+        dao.upsertProducts(
+            listOf(
+                product(1, "Ebook").copy(sku = "EB-1", virtual = true),
+                product(2, "Mug").copy(sku = "MUG-2"),
+                product(3, "Cup").copy(sku = "MUG-3")
+            )
+        )
+
+        assertEquals(listOf(1L), dao.getProducts(1, listOf(1L, 2L), true).map { it.remoteId.value })
+        assertEquals(listOf(1L, 2L), dao.getProducts(1, listOf(1L, 2L), null).map { it.remoteId.value }.sorted())
+        assertEquals("Mug", dao.getProduct(1, "MUG-2")?.name)
+        assertEquals(listOf("Mug"), dao.searchProductsBySkuExactMatch(1, "MUG-2").map { it.name })
+        assertEquals(listOf("Cup", "Mug"), dao.searchProductsBySkuPartialMatch(1, "scanned MUG-2 and MUG-3").map { it.name })
+        assertEquals(emptyList<WCProductModel>(), dao.searchProductsBySkuExactMatch(2, "MUG-2"))
+    }
+
+    @Test
     fun `variations come by menu order and a second upsert replaces the first`() = runTest {
         val dao = database.productVariationsDao
         val product = RemoteId(10)
@@ -89,7 +108,10 @@ class WCAndroidDatabaseTest {
 
         assertEquals(listOf(review), dao.getProductReviews(site, RemoteId(10)))
         assertEquals(review, dao.getProductReview(site, RemoteId(5)))
-        assertEquals(2, dao.deleteProductReviewsForSite(site))
+        assertEquals(listOf(RemoteId(6)), dao.getProductReviews(listOf(RemoteId(6))).map { it.remoteProductReviewId })
+        dao.deleteProductReview(review)
+        assertNull(dao.getProductReview(site, RemoteId(5)))
+        assertEquals(1, dao.deleteProductReviewsForSite(site))
         assertEquals(emptyList<WCProductReviewModel>(), dao.getProductReviews(site))
     }
 
