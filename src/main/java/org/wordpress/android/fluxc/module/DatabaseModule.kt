@@ -22,18 +22,22 @@ class DatabaseModule {
     fun provideWPAndroidDatabase(@ApplicationContext context: Context): WPAndroidDatabase =
         WPAndroidDatabase.buildDb(context)
 
+    @Singleton
     @Provides
     fun provideBlazeCampaignsDao(wpAndroidDatabase: WPAndroidDatabase): BlazeCampaignsDao =
         wpAndroidDatabase.blazeCampaignsDao
 
+    @Singleton
     @Provides
     fun provideBlazeObjectivesDao(wpAndroidDatabase: WPAndroidDatabase): BlazeObjectivesDao =
         wpAndroidDatabase.blazeObjectivesDao
 
+    @Singleton
     @Provides
     fun provideBlazeTargetingDao(wpAndroidDatabase: WPAndroidDatabase): BlazeTargetingDao =
         wpAndroidDatabase.blazeTargetingDao
 
+    @Singleton
     @Provides
     fun provideDomainsDao(wpAndroidDatabase: WPAndroidDatabase): DomainDao = wpAndroidDatabase.domainDao
 }

@@ -16,7 +16,6 @@ import okhttp3.OkHttpClient
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.model.scan.threat.ThreatMapper
 import org.wordpress.android.fluxc.network.HTTPAuthManager
-import org.wordpress.android.fluxc.network.MemorizingTrustManager
 import org.wordpress.android.fluxc.network.OkHttpNetwork
 import org.wordpress.android.fluxc.network.UserAgent
 import org.wordpress.android.fluxc.network.discovery.DiscoveryWPAPIRestClient
@@ -98,10 +97,6 @@ class ReleaseNetworkModule {
 
     @Singleton
     @Provides
-    fun provideMemorizingTrustManager(): MemorizingTrustManager = MemorizingTrustManager()
-
-    @Singleton
-    @Provides
     fun provideGson(): Gson = GsonBuilder().setLenient().create()
 
     @Provides
@@ -116,17 +111,6 @@ class ReleaseNetworkModule {
     private companion object {
         const val VOLLEY_CACHE_DIR = "volley"
     }
-
-    @Singleton
-    @Provides
-    fun provideAccountRestClient(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        @Named("regular") requestQueue: RequestQueue,
-        appSecrets: AppSecrets,
-        accessToken: AccessToken,
-        userAgent: UserAgent
-    ): AccountRestClient = AccountRestClient(appContext, dispatcher, requestQueue, appSecrets, accessToken, userAgent)
 
     @Singleton
     @Provides
@@ -151,15 +135,6 @@ class ReleaseNetworkModule {
         wpComGsonRequestBuilder: WPComGsonRequestBuilder,
         statsUtils: StatsUtils
     ): AllTimeInsightsRestClient = AllTimeInsightsRestClient(appContext, dispatcher, requestQueue, accessToken, userAgent, wpComGsonRequestBuilder, statsUtils)
-
-    @Singleton
-    @Provides
-    fun provideAuthenticator(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        appSecrets: AppSecrets,
-        @Named("regular") requestQueue: RequestQueue
-    ): Authenticator = Authenticator(appContext, dispatcher, appSecrets, requestQueue)
 
     @Singleton
     @Provides
@@ -266,28 +241,6 @@ class ReleaseNetworkModule {
 
     @Singleton
     @Provides
-    fun provideMediaRestClient(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        @Named("regular") requestQueue: RequestQueue,
-        @Named("regular") okHttpClient: OkHttpClient,
-        accessToken: AccessToken,
-        userAgent: UserAgent,
-        mediaResponseUtils: MediaResponseUtils
-    ): MediaRestClient = MediaRestClient(appContext, dispatcher, requestQueue, okHttpClient, accessToken, userAgent, mediaResponseUtils)
-
-    @Singleton
-    @Provides
-    fun provideMediaXMLRPCClient(
-        dispatcher: Dispatcher,
-        @Named("custom-ssl") requestQueue: RequestQueue,
-        @Named("custom-ssl") okHttpClient: OkHttpClient,
-        userAgent: UserAgent,
-        httpAuthManager: HTTPAuthManager
-    ): MediaXMLRPCClient = MediaXMLRPCClient(dispatcher, requestQueue, okHttpClient, userAgent, httpAuthManager)
-
-    @Singleton
-    @Provides
     fun provideMostPopularInsightsRestClient(
         appContext: Context,
         dispatcher: Dispatcher,
@@ -296,16 +249,6 @@ class ReleaseNetworkModule {
         userAgent: UserAgent,
         wpComGsonRequestBuilder: WPComGsonRequestBuilder
     ): MostPopularRestClient = MostPopularRestClient(appContext, dispatcher, requestQueue, token, userAgent, wpComGsonRequestBuilder)
-
-    @Singleton
-    @Provides
-    fun provideNotificationRestClient(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        @Named("regular") requestQueue: RequestQueue,
-        accessToken: AccessToken,
-        userAgent: UserAgent
-    ): NotificationRestClient = NotificationRestClient(appContext, dispatcher, requestQueue, accessToken, userAgent)
 
     @Singleton
     @Provides
@@ -377,17 +320,6 @@ class ReleaseNetworkModule {
         discoveryXMLRPCClient: DiscoveryXMLRPCClient,
         discoveryWPAPIRestClient: DiscoveryWPAPIRestClient
     ): SelfHostedEndpointFinder = SelfHostedEndpointFinder(dispatcher, discoveryXMLRPCClient, discoveryWPAPIRestClient)
-
-    @Singleton
-    @Provides
-    fun provideSiteRestClient(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        @Named("regular") requestQueue: RequestQueue,
-        appSecrets: AppSecrets,
-        accessToken: AccessToken,
-        userAgent: UserAgent
-    ): SiteRestClient = SiteRestClient(appContext, dispatcher, requestQueue, appSecrets, accessToken, userAgent)
 
     @Singleton
     @Provides

@@ -86,26 +86,6 @@ class ReleaseWCNetworkModule {
 
     @Singleton
     @Provides
-    fun provideOrderRestClient(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        @Named("regular") requestQueue: RequestQueue,
-        accessToken: AccessToken,
-        userAgent: UserAgent
-    ): OrderRestClient = OrderRestClient(appContext, dispatcher, requestQueue, accessToken, userAgent)
-
-    @Singleton
-    @Provides
-    fun provideOrderStatsRestClient(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        @Named("regular") requestQueue: RequestQueue,
-        accessToken: AccessToken,
-        userAgent: UserAgent
-    ): OrderStatsRestClient = OrderStatsRestClient(appContext, dispatcher, requestQueue, accessToken, userAgent)
-
-    @Singleton
-    @Provides
     fun providePayRestClient(
         appContext: Context,
         jetpackTunnelGsonRequestBuilder: JetpackTunnelGsonRequestBuilder,
@@ -169,16 +149,6 @@ class ReleaseWCNetworkModule {
         token: AccessToken,
         userAgent: UserAgent
     ): WCTaxRestClient = WCTaxRestClient(appContext, requestBuilder, dispatcher, requestQueue, token, userAgent)
-
-    @Singleton
-    @Provides
-    fun provideWooCommerceRestClient(
-        appContext: Context,
-        dispatcher: Dispatcher,
-        @Named("regular") requestQueue: RequestQueue,
-        accessToken: AccessToken,
-        userAgent: UserAgent
-    ): WooCommerceRestClient = WooCommerceRestClient(appContext, dispatcher, requestQueue, accessToken, userAgent)
 
     @Singleton
     @Provides

@@ -3,6 +3,8 @@ package org.wordpress.android.fluxc.network
 import java.security.KeyStore
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
+import javax.inject.Inject
+import javax.inject.Singleton
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
@@ -10,7 +12,8 @@ import javax.net.ssl.X509TrustManager
  * Trusts what the system trusts plus the certificates the user chose to accept (self-signed
  * certificates of self-hosted sites), which it memorizes for the rest of the session.
  */
-class MemorizingTrustManager : X509TrustManager {
+@Singleton
+class MemorizingTrustManager @Inject constructor() : X509TrustManager {
     private val memorized: KeyStore = KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null, null) }
     private val systemTrustManager: X509TrustManager = trustManagerFor(null)
     private var memorizedTrustManager: X509TrustManager? = null

@@ -2,15 +2,19 @@ package org.wordpress.android.fluxc.network.rest.wpcom.wc.orderstats
 
 import android.content.Context
 import com.android.volley.RequestQueue
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.network.UserAgent
 import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken
 
-/** Client of the OrderStats endpoints; built by the network module. */
-class OrderStatsRestClient(
+/** Client of the OrderStats endpoints; injected with its network dependencies. */
+@Singleton
+class OrderStatsRestClient @Inject constructor(
     private val appContext: Context,
     private val dispatcher: Dispatcher,
-    private val requestQueue: RequestQueue,
+    @Named("regular") private val requestQueue: RequestQueue,
     private val accessToken: AccessToken,
     private val userAgent: UserAgent
 )
