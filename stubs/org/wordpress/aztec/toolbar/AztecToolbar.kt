@@ -1,12 +1,12 @@
-// Stand-in for the Aztec editor's AztecToolbar (Aztec is not served by Maven Central): the row of
-// formatting buttons above the editor.
+// Stands in for the Aztec editor's formatting toolbar (org.wordpress.aztec.toolbar.AztecToolbar), which no
+// registry serves: an empty frame.
 package org.wordpress.aztec.toolbar
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class AztecToolbar @JvmOverloads constructor(
+open class AztecToolbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs)

@@ -1,12 +1,17 @@
-// Stand-in for the WordPress login library's WPLoginInputRow (the library is not served by Maven
-// Central): a labelled text input row of the login screens.
+// Stands in for the WordPress login library's input row (org.wordpress.android.login.widgets.WPLoginInputRow),
+// which no registry serves: a row holding one edit text.
 package org.wordpress.android.login.widgets
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.RelativeLayout
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatEditText
 
-class WPLoginInputRow @JvmOverloads constructor(
+open class WPLoginInputRow @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : RelativeLayout(context, attrs)
+) : LinearLayout(context, attrs) {
+    init {
+        addView(AppCompatEditText(context))
+    }
+}
