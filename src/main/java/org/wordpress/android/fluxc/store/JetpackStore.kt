@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: Jetpack data of the selected site. */
+/** FluxC store for jetpack. */
 @Singleton
 class JetpackStore @Inject constructor()

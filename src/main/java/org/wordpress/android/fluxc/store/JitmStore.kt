@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: Jitm data of the selected site. */
+/** FluxC store for just-in-time messages. */
 @Singleton
 class JitmStore @Inject constructor()

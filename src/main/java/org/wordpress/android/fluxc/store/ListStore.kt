@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: List data of the selected site. */
+/** FluxC store for list. */
 @Singleton
 class ListStore @Inject constructor()

@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: Media data of the selected site. */
+/** FluxC store for media. */
 @Singleton
 class MediaStore @Inject constructor()

@@ -7,7 +7,7 @@ import org.wordpress.android.fluxc.network.rest.wpcom.wc.metadata.MetaDataRestCl
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.order.StripOrderMetaData
 import org.wordpress.android.fluxc.persistence.dao.MetaDataDao
 
-/** FluxC store: MetaData data of the selected site. */
+/** FluxC store for meta data. */
 @Singleton
 class MetaDataStore @Inject constructor(
     private val metaDataRestClient: MetaDataRestClient,

@@ -6,7 +6,7 @@ import org.wordpress.android.fluxc.network.rest.wpcom.wc.onboarding.OnboardingRe
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.system.WooSystemRestClient
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: Onboarding data of the selected site. */
+/** FluxC store for onboarding. */
 @Singleton
 class OnboardingStore @Inject constructor(
     private val restClient: OnboardingRestClient,

@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: OrderUpdate data of the selected site. */
+/** FluxC store for order update. */
 @Singleton
 class OrderUpdateStore @Inject constructor()

@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import org.wordpress.android.fluxc.network.rest.wpcom.theme.ThemeCoroutineRestClient
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: ThemeCoroutine data of the selected site. */
+/** FluxC store for theme coroutine. */
 @Singleton
 class ThemeCoroutineStore @Inject constructor(
     private val coroutineEngine: CoroutineEngine,

@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: Theme data of the selected site. */
+/** FluxC store for theme. */
 @Singleton
 class ThemeStore @Inject constructor()

@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: Addons data of the selected site. */
+/** FluxC store for addons. */
 @Singleton
 class WCAddonsStore @Inject constructor()

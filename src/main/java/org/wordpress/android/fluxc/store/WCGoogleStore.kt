@@ -7,7 +7,7 @@ import org.wordpress.android.fluxc.model.google.WCGoogleAdsProgramsMapper
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.google.WCGoogleRestClient
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: Google data of the selected site. */
+/** FluxC store for google. */
 @Singleton
 class WCGoogleStore @Inject constructor(
     private val restClient: WCGoogleRestClient,

@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: InPersonPayments data of the selected site. */
+/** FluxC store for in person payments. */
 @Singleton
 class WCInPersonPaymentsStore @Inject constructor()

@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.reports.ReportsRestClient
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: ProductReports data of the selected site. */
+/** FluxC store for product reports. */
 @Singleton
 class WCProductReportsStore @Inject constructor(
     private val reportsRestClient: ReportsRestClient,

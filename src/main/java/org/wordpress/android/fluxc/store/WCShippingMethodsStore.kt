@@ -6,7 +6,7 @@ import org.wordpress.android.fluxc.network.rest.wpcom.wc.shippingsmethods.Shippi
 import org.wordpress.android.fluxc.persistence.dao.ShippingMethodDao
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: ShippingMethods data of the selected site. */
+/** FluxC store for shipping methods. */
 @Singleton
 class WCShippingMethodsStore @Inject constructor(
     private val restClient: ShippingMethodsRestClient,

@@ -7,7 +7,7 @@ import org.wordpress.android.fluxc.network.rest.wpcom.wc.order.OrderRestClient
 import org.wordpress.android.fluxc.persistence.dao.OrdersDaoDecorator
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: Wearable data of the selected site. */
+/** FluxC store for wearable. */
 @Singleton
 class WCWearableStore @Inject constructor(
     private val coroutineEngine: CoroutineEngine,

@@ -7,7 +7,7 @@ import org.wordpress.android.fluxc.persistence.dao.WooPaymentsDepositsOverviewDa
 import org.wordpress.android.fluxc.persistence.mappers.WooPaymentsDepositsOverviewMapper
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: WooPayments data of the selected site. */
+/** FluxC store for WooPayments. */
 @Singleton
 class WCWooPaymentsStore @Inject constructor(
     private val coroutineEngine: CoroutineEngine,

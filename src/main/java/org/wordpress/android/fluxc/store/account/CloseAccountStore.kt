@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import org.wordpress.android.fluxc.network.rest.wpcom.account.close.CloseAccountRestClient
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: CloseAccount data of the selected site. */
+/** FluxC store for close account. */
 @Singleton
 class CloseAccountStore @Inject constructor(
     private val restClient: CloseAccountRestClient,

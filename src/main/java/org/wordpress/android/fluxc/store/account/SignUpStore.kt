@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import org.wordpress.android.fluxc.network.rest.wpcom.account.signup.SignUpRestClient
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: SignUp data of the selected site. */
+/** FluxC store for sign up. */
 @Singleton
 class SignUpStore @Inject constructor(
     private val signUpRestClient: SignUpRestClient,

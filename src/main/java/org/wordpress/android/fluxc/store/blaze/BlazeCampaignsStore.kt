@@ -9,7 +9,7 @@ import org.wordpress.android.fluxc.persistence.blaze.BlazeObjectivesDao
 import org.wordpress.android.fluxc.persistence.blaze.BlazeTargetingDao
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: BlazeCampaigns data of the selected site. */
+/** FluxC store for blaze campaigns. */
 @Singleton
 class BlazeCampaignsStore @Inject constructor(
     private val creationRestClient: BlazeCreationRestClient,

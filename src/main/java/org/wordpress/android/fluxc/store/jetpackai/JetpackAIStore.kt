@@ -6,7 +6,7 @@ import org.wordpress.android.fluxc.network.rest.wpcom.jetpackai.JetpackAIRestCli
 import org.wordpress.android.fluxc.network.rest.wpcom.jetpackai.JetpackAITranscriptionRestClient
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-/** FluxC store: JetpackAI data of the selected site. */
+/** FluxC store for jetpack AI. */
 @Singleton
 class JetpackAIStore @Inject constructor(
     private val jetpackAIRestClient: JetpackAIRestClient,

@@ -3,6 +3,6 @@ package org.wordpress.android.fluxc.store.mobile
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** FluxC store: FeatureFlags data of the selected site. */
+/** FluxC store for feature flags. */
 @Singleton
 class FeatureFlagsStore @Inject constructor()
