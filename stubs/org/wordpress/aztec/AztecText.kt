@@ -1,12 +1,12 @@
-// Stands in for the Aztec rich-text editor's AztecText (org.wordpress.aztec), which no registry serves:
-// a plain edit text.
+// Stand-in for the Aztec editor's AztecText (Aztec is not served by Maven Central): the rich text
+// editing field.
 package org.wordpress.aztec
 
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
-open class AztecText @JvmOverloads constructor(
+class AztecText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : AppCompatEditText(context, attrs)

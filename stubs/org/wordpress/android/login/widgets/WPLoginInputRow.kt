@@ -1,17 +1,12 @@
-// Stands in for the WordPress login library's input row (org.wordpress.android.login.widgets.WPLoginInputRow),
-// which no registry serves: a row holding one edit text.
+// Stand-in for the WordPress login library's WPLoginInputRow (the library is not served by Maven
+// Central): a labelled text input row of the login screens.
 package org.wordpress.android.login.widgets
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
-import androidx.appcompat.widget.AppCompatEditText
+import android.widget.RelativeLayout
 
-open class WPLoginInputRow @JvmOverloads constructor(
+class WPLoginInputRow @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
-    init {
-        addView(AppCompatEditText(context))
-    }
-}
+) : RelativeLayout(context, attrs)
