@@ -3,17 +3,9 @@ package com.renvevio.android.notifications.local
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
-import androidx.hilt.work.WorkerAssistedFactory
-import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import com.renvevio.android.AppPrefs
 import com.renvevio.android.AppPrefsWrapper
@@ -21,6 +13,7 @@ import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.notifications.NotificationChannelType
 import com.renvevio.android.notifications.NotificationChannelsHandler
 import com.renvevio.android.notifications.WooNotificationBuilder
+import com.renvevio.android.testing.HiltWorkManager
 import com.renvevio.android.util.WooLogWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,37 +23,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.UUID
-import javax.inject.Provider
 
-/**
- * Runs the worker through WorkManager's test driver with Hilt's worker factory. Until the app's
- * Hilt component exists, the factory's map is built here from the first commit's assisted factory.
- */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocalNotificationWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var workManager: WorkManager
+    private lateinit var work: HiltWorkManager
 
     @Before
     fun setUp() {
         AppPrefs.init(context)
         val channels = NotificationChannelsHandler(context, AppPrefsWrapper(), AnalyticsTrackerWrapper())
-        val workerFactory = LocalNotificationWorker_Factory.create(
+        val factory = LocalNotificationWorker_Factory.create(
             { WooNotificationBuilder(context, channels) },
             { AppPrefsWrapper() },
             { WooLogWrapper() }
         )
-        val assisted = LocalNotificationWorker_AssistedFactory_Impl.create(workerFactory).get()
-        val factories: Map<String, Provider<WorkerAssistedFactory<out ListenableWorker>>> =
-            mapOf(LocalNotificationWorker::class.java.name to Provider { assisted })
-        val configuration = Configuration.Builder()
-            .setExecutor(SynchronousExecutor())
-            .setWorkerFactory(WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories))
-            .build()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration)
-        workManager = WorkManager.getInstance(context)
+        work = HiltWorkManager(
+            context,
+            mapOf(LocalNotificationWorker::class.java to LocalNotificationWorker_AssistedFactory_Impl.create(factory).get())
+        )
     }
 
     @Test
@@ -75,9 +57,8 @@ class LocalNotificationWorkerTest {
                 )
             )
             .build()
-        workManager.enqueue(request).result.get()
 
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished(request.id))
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(request).state)
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val posted = shadowOf(manager).getNotification(12)
         assertEquals(NotificationChannelType.LOCAL.channelId, posted.channelId)
@@ -88,18 +69,7 @@ class LocalNotificationWorkerTest {
     @Test
     fun `fails without notification data`() {
         val request = OneTimeWorkRequestBuilder<LocalNotificationWorker>().build()
-        workManager.enqueue(request).result.get()
 
-        assertEquals(WorkInfo.State.FAILED, awaitFinished(request.id))
-    }
-
-    private fun awaitFinished(id: UUID): WorkInfo.State {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = workManager.getWorkInfoById(id).get()!!.state
-            if (state.isFinished || System.currentTimeMillis() > deadline) return state
-            Thread.sleep(10)
-        }
+        assertEquals(WorkInfo.State.FAILED, work.run(request).state)
     }
 }
