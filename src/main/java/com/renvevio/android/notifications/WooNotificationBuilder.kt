@@ -36,6 +36,7 @@ class WooNotificationBuilder @Inject constructor(
             .setStyle(NotificationCompat.BigTextStyle().bigText(message))
             .setAutoCancel(true)
             .setContentIntent(launchIntent(notificationId, extras))
+            .setDeleteIntent(dismissIntent(notificationId, extras))
         groupKey?.let { builder.setGroup(it) }
         post(notificationId, builder)
     }
@@ -74,6 +75,14 @@ class WooNotificationBuilder @Inject constructor(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
+
+    private fun dismissIntent(notificationId: Int, extras: Map<String, String>): PendingIntent? =
+        PendingIntent.getService(
+            context,
+            notificationId,
+            NotificationsProcessingService.getDismissIntent(context, extras),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
 
     @Suppress("MissingPermission")
     private fun post(notificationId: Int, builder: NotificationCompat.Builder) {
