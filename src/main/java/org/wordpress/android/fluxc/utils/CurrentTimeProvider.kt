@@ -1,5 +1,8 @@
 package org.wordpress.android.fluxc.utils
 
+import java.util.Date
 import javax.inject.Inject
 
-class CurrentTimeProvider @Inject constructor()
+class CurrentTimeProvider @Inject constructor() {
+    fun currentDate(): Date = Date()
+}
