@@ -27,7 +27,7 @@ internal abstract class CancelableOperation<CallbackType : ErrorCallback>(callba
     protected open val allowCompleteCancellation: Boolean = false
 
     // The adapter type this operation runs on
-    abstract fun getAdapterType(): AdapterType
+    abstract val adapterType: AdapterType
 
     // Context notified whenever the cancelability of this operation changes
     abstract val cancelableOperationContext: CancelableOperationContext?
@@ -126,7 +126,7 @@ internal abstract class CancelableOperation<CallbackType : ErrorCallback>(callba
      */
     protected fun canCurrentlyBeCancelled(): Boolean {
         // Remote adapters count as cancelable whatever the flag says.
-        return currentlyCancelable.get() || (getAdapterType() == AdapterType.REMOTE)
+        return currentlyCancelable.get() || (adapterType == AdapterType.REMOTE)
     }
 
     class AlreadyCompletedException : IllegalStateException("Operation completed before it could be canceled")

@@ -9,7 +9,7 @@ import com.stripe.stripeterminal.external.callable.Cancelable
  *
  * @param operation the [CancelableOperation] this [Cancelable] wraps and has control over
  */
-class CancelableWrapper(private val operation: CancelableOperation<*>) : Cancelable {
+internal class CancelableWrapper(private val operation: CancelableOperation<*>) : Cancelable {
     /**
      * Mirrors the operation's completed flag, which becomes true in onSuccess.
      */

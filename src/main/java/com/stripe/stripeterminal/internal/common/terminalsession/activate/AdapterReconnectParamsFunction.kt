@@ -17,7 +17,7 @@ internal class AdapterReconnectParamsFunction(adapter: Adapter) :
         "setReconnectParams(Lcom/stripe/proto/terminal/terminal/pub/message/config/BluetoothAutoReconnectConfigPb;Lcom/stripe/proto/terminal/terminal/pub/message/config/UsbAutoReconnectConfigPb;)V",
         0
     ),
-    Function2<BluetoothAutoReconnectConfigPb?, UsbAutoReconnectConfigPb?, Unit> {
+    Function2<BluetoothAutoReconnectConfigPb?, UsbAutoReconnectConfigPb?, Any?> {
     /**
      * Forwards both configs to setReconnectParams on the adapter given to the constructor, with
      * either one possibly null. The arity of 2 and the JVM signature string above describe this

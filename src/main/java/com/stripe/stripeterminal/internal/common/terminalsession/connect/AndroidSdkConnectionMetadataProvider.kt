@@ -6,7 +6,7 @@ import com.stripe.stripeterminal.external.models.ConnectionConfiguration
  * Flags depend only on the configuration subtype. Each `when` has no else branch, so a new
  * configuration type will not compile until both flags are chosen for it.
  */
-data object AndroidSdkConnectionMetadataProvider : ConnectionMetadataProvider {
+internal data object AndroidSdkConnectionMetadataProvider : ConnectionMetadataProvider {
     override fun getMetadataFromConfig(configuration: ConnectionConfiguration): ConnectionMetadata {
         // Only Bluetooth, Tap to Pay and USB use the caller's auto-reconnect setting; embedded,
         // handoff and internet never auto-reconnect.

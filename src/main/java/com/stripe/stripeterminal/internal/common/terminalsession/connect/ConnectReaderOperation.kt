@@ -168,7 +168,7 @@ internal class ConnectReaderOperation(
             // Refuses to queue a second reconnect while a connect or a reconnect is already under
             // way.
             if (statusManager.getConnectionStatus() == ConnectionStatus.CONNECTING ||
-                repository.getOperationInProgress() is ReconnectReaderOperation
+                repository.operationInProgress is ReconnectReaderOperation
             ) {
                 internalCallback.onFailure(
                     TerminalException(TerminalErrorCode.UNEXPECTED_SDK_ERROR, "reader is already reconnecting."),
