@@ -1,0 +1,5 @@
+package com.renvevio.android.support
+
+import javax.inject.Inject
+
+class SupportHelper @Inject constructor()

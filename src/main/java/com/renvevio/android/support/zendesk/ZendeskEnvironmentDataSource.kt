@@ -1,0 +1,5 @@
+package com.renvevio.android.support.zendesk
+
+import javax.inject.Inject
+
+class ZendeskEnvironmentDataSource @Inject constructor()

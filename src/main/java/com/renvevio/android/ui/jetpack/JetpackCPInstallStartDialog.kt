@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.jetpack
+
+import androidx.fragment.app.DialogFragment
+import com.renvevio.android.tools.SelectedSite
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class JetpackCPInstallStartDialog : DialogFragment() {
+    @Inject lateinit var selectedSite: SelectedSite
+}
