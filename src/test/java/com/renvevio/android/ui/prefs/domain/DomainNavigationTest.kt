@@ -34,7 +34,7 @@ class DomainNavigationTest {
             addNavigator(NavGraphNavigator(this))
             addNavigator(RecordingFragmentNavigator())
         }
-        navController.setGraph(R.xml.nav_graph_domain_change)
+        navController.setGraph(R.navigation.nav_graph_domain_change)
         assertEquals(R.id.domainDashboardFragment, navController.currentDestination?.id)
 
         navController.navigate(

@@ -1,0 +1,25 @@
+package com.renvevio.android.ui.login
+
+import com.renvevio.android.AppPrefs
+import com.renvevio.android.di.AppCoroutineScope
+import com.renvevio.android.support.zendesk.ZendeskSettings
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.sitepicker.sitevisibility.VisibleWooSitesDataStore
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.store.AccountStore
+import org.wordpress.android.fluxc.store.SiteStore
+import org.wordpress.android.fluxc.store.account.CloseAccountStore
+
+class AccountRepository @Inject constructor(
+    private val accountStore: AccountStore,
+    private val siteStore: SiteStore,
+    private val closeAccountStore: CloseAccountStore,
+    private val selectedSite: SelectedSite,
+    private val dispatcher: Dispatcher,
+    private val zendeskSettings: ZendeskSettings,
+    private val prefs: AppPrefs,
+    @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
+    private val siteVisibilityDataStore: VisibleWooSitesDataStore
+)
