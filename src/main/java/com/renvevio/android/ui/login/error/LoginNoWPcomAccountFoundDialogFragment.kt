@@ -1,11 +1,11 @@
 package com.renvevio.android.ui.login.error
 
-import androidx.fragment.app.DialogFragment
 import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.ui.login.error.base.LoginBaseErrorDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginNoWPcomAccountFoundDialogFragment : DialogFragment() {
+class LoginNoWPcomAccountFoundDialogFragment : LoginBaseErrorDialogFragment() {
     @Inject lateinit var appPrefsWrapper: AppPrefsWrapper
 }

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.login
+
+import com.renvevio.android.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LoginNoJetpackFragment : BaseFragment()

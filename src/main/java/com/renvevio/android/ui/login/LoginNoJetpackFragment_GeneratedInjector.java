@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = LoginNoJetpackFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LoginNoJetpackFragment_GeneratedInjector {
+  void injectLoginNoJetpackFragment(LoginNoJetpackFragment loginNoJetpackFragment);
+}

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.prefs
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AppSettingsActivity : AppCompatActivity()

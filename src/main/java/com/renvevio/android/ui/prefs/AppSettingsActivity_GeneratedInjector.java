@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.prefs;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AppSettingsActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface AppSettingsActivity_GeneratedInjector {
+  void injectAppSettingsActivity(AppSettingsActivity appSettingsActivity);
+}
