@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.orders.creation.taxes.rates
+
+import javax.inject.Inject
+
+class TaxRateListHandler @Inject constructor(
+    private val repository: TaxRateRepository,
+)
