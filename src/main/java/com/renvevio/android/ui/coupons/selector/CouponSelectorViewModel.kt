@@ -1,0 +1,21 @@
+package com.renvevio.android.ui.coupons.selector
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.coupons.CouponListHandler
+import com.renvevio.android.util.CouponUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import org.wordpress.android.fluxc.store.WooCommerceStore
+
+@HiltViewModel
+class CouponSelectorViewModel @Inject constructor(
+    savedState: SavedStateHandle,
+    private val wooCommerceStore: WooCommerceStore,
+    private val selectedSite: SelectedSite,
+    private val couponListHandler: CouponListHandler,
+    private val couponUtils: CouponUtils,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+) : ViewModel()

@@ -1,0 +1,24 @@
+package com.renvevio.android.ui.orders.details
+
+import com.renvevio.android.model.OrderMapper
+import com.renvevio.android.model.ShippingLabelMapper
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.util.CoroutineDispatchers
+import javax.inject.Inject
+import org.wordpress.android.fluxc.store.WCOrderStore
+import org.wordpress.android.fluxc.store.WCProductStore
+import org.wordpress.android.fluxc.store.WCRefundStore
+import org.wordpress.android.fluxc.store.WCShippingLabelStore
+import org.wordpress.android.fluxc.store.WooCommerceStore
+
+class OrderDetailRepository @Inject constructor(
+    private val orderStore: WCOrderStore,
+    private val productStore: WCProductStore,
+    private val refundStore: WCRefundStore,
+    private val shippingLabelStore: WCShippingLabelStore,
+    private val selectedSite: SelectedSite,
+    private val wooCommerceStore: WooCommerceStore,
+    private val dispatchers: CoroutineDispatchers,
+    private val orderMapper: OrderMapper,
+    private val shippingLabelMapper: ShippingLabelMapper,
+)

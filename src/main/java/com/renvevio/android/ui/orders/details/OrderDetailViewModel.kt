@@ -1,0 +1,20 @@
+package com.renvevio.android.ui.orders.details
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.renvevio.android.AppPrefs
+import com.renvevio.android.tools.NetworkStatus
+import com.renvevio.android.util.CoroutineDispatchers
+import com.renvevio.android.viewmodel.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class OrderDetailViewModel @Inject constructor(
+    savedState: SavedStateHandle,
+    private val dispatchers: CoroutineDispatchers,
+    private val appPrefs: AppPrefs,
+    private val networkStatus: NetworkStatus,
+    private val resourceProvider: ResourceProvider,
+    private val orderDetailRepository: OrderDetailRepository,
+) : ViewModel()
