@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.barcodescanner
+
+import javax.inject.Inject
+
+class MediaImageProvider @Inject constructor()
