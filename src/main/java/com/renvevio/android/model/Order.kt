@@ -1,0 +1,33 @@
+package com.renvevio.android.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import java.math.BigDecimal
+
+/** An order of the store as the app shows and edits it. */
+@Parcelize
+data class Order(
+    val id: Long,
+    val number: String,
+    val currency: String,
+    val total: BigDecimal,
+    val billingAddress: Address,
+    val shippingAddress: Address,
+    val shippingLines: List<ShippingLine>,
+    val couponLines: List<CouponLine>,
+) : Parcelable {
+    @Parcelize
+    data class ShippingLine(
+        val itemId: Long,
+        val methodId: String?,
+        val methodTitle: String,
+        val total: BigDecimal,
+    ) : Parcelable
+
+    @Parcelize
+    data class CouponLine(
+        val code: String,
+        val id: Long? = null,
+        val discount: String? = null,
+    ) : Parcelable
+}
