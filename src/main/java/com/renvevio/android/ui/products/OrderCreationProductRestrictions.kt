@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.products
+
+import javax.inject.Inject
+
+class OrderCreationProductRestrictions @Inject constructor()

@@ -1,0 +1,13 @@
+package com.renvevio.android.ui.products
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ProductBundleViewModel @Inject constructor(
+    private val savedState: SavedStateHandle,
+    private val getBundledProducts: GetBundledProducts,
+    private val refreshBundledProducts: RefreshBundledProducts
+) : ViewModel()

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.products.selector
+
+import androidx.fragment.app.DialogFragment
+import com.renvevio.android.ui.products.ProductNavigator
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ProductSelectorDialogFragment : DialogFragment() {
+    @Inject lateinit var navigator: ProductNavigator
+}

@@ -1,0 +1,8 @@
+package com.renvevio.android.ui.products.subscriptions
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ProductSubscriptionExpirationFragment : Fragment() {
+}

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.products.typesbottomsheet
+
+import javax.inject.Inject
+
+class ProductTypeBottomSheetBuilder @Inject constructor()

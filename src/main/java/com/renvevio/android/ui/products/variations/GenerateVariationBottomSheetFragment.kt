@@ -1,0 +1,8 @@
+package com.renvevio.android.ui.products.variations
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class GenerateVariationBottomSheetFragment : BottomSheetDialogFragment() {
+}
