@@ -33,6 +33,17 @@ class HiltWorkManager(private val context: Context, factories: Map<Class<out Lis
         workManager = WorkManager.getInstance(context)
     }
 
+    /** Waits (up to 10 s) until every work of the unique chain [name] ended. */
+    fun awaitAll(name: String): List<WorkInfo> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val infos = workManager.getWorkInfosForUniqueWork(name).get()
+            if (infos.all { it.state.isFinished } || System.currentTimeMillis() > deadline) return infos
+            Thread.sleep(10)
+        }
+    }
+
     /** Enqueues [request] and waits (up to 10 s) until it ends. */
     fun run(request: WorkRequest): WorkInfo {
         workManager.enqueue(request).result.get()
