@@ -2,6 +2,10 @@ package com.renvevio.android.testing
 
 import android.app.Application
 import android.app.Service
+import com.renvevio.android.media.ProductImagesJobService
+import com.renvevio.android.media.ProductImagesJobService_GeneratedInjector
+import com.renvevio.android.media.ProductImagesService
+import com.renvevio.android.media.ProductImagesService_GeneratedInjector
 import com.renvevio.android.notifications.NotificationsProcessingService
 import com.renvevio.android.notifications.NotificationsProcessingService_GeneratedInjector
 import com.renvevio.android.notifications.push.FCMMessageService
@@ -22,11 +26,18 @@ class HiltServiceTestApp : Application(), GeneratedComponentManager<Any> {
 
     private val serviceComponent = object : ServiceComponent, GeneratedComponent,
         NotificationsProcessingService_GeneratedInjector,
-        FCMMessageService_GeneratedInjector {
+        FCMMessageService_GeneratedInjector,
+        ProductImagesService_GeneratedInjector,
+        ProductImagesJobService_GeneratedInjector {
         override fun injectNotificationsProcessingService(notificationsProcessingService: NotificationsProcessingService) =
             injector(notificationsProcessingService)
 
         override fun injectFCMMessageService(fcmMessageService: FCMMessageService) = injector(fcmMessageService)
+
+        override fun injectProductImagesService(productImagesService: ProductImagesService) = injector(productImagesService)
+
+        override fun injectProductImagesJobService(productImagesJobService: ProductImagesJobService) =
+            injector(productImagesJobService)
     }
 
     private val singletonComponent = object : GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
