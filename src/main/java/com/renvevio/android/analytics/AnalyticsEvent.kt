@@ -24,4 +24,5 @@ enum class AnalyticsEvent(val siteless: Boolean = false) {
     PUSH_NOTIFICATION_RECEIVED,
     PUSH_NOTIFICATION_TAPPED,
     VIEW_SHOWN,
+    WATCH_SITE_REQUESTED,
 }

@@ -26,4 +26,8 @@ class ThreadModule {
     @AppCoroutineScope
     fun provideAppCoroutineScope(dispatchers: CoroutineDispatchers): CoroutineScope =
         CoroutineScope(SupervisorJob() + dispatchers.main)
+
+    /** Work asked for without a scope of its own runs in the application's scope. */
+    @Provides
+    fun provideCoroutineScope(@AppCoroutineScope appCoroutineScope: CoroutineScope): CoroutineScope = appCoroutineScope
 }

@@ -10,6 +10,8 @@ import com.renvevio.android.notifications.NotificationsProcessingService
 import com.renvevio.android.notifications.NotificationsProcessingService_GeneratedInjector
 import com.renvevio.android.notifications.push.FCMMessageService
 import com.renvevio.android.notifications.push.FCMMessageService_GeneratedInjector
+import com.renvevio.android.wear.WearableConnectionService
+import com.renvevio.android.wear.WearableConnectionService_GeneratedInjector
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -28,7 +30,8 @@ class HiltServiceTestApp : Application(), GeneratedComponentManager<Any> {
         NotificationsProcessingService_GeneratedInjector,
         FCMMessageService_GeneratedInjector,
         ProductImagesService_GeneratedInjector,
-        ProductImagesJobService_GeneratedInjector {
+        ProductImagesJobService_GeneratedInjector,
+        WearableConnectionService_GeneratedInjector {
         override fun injectNotificationsProcessingService(notificationsProcessingService: NotificationsProcessingService) =
             injector(notificationsProcessingService)
 
@@ -38,6 +41,9 @@ class HiltServiceTestApp : Application(), GeneratedComponentManager<Any> {
 
         override fun injectProductImagesJobService(productImagesJobService: ProductImagesJobService) =
             injector(productImagesJobService)
+
+        override fun injectWearableConnectionService(wearableConnectionService: WearableConnectionService) =
+            injector(wearableConnectionService)
     }
 
     private val singletonComponent = object : GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
