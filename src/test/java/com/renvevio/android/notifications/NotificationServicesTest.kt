@@ -9,6 +9,7 @@ import com.renvevio.android.AppPrefs
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.analytics.AnalyticsTracker
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.background.WorkManagerScheduler
 import com.renvevio.android.notifications.push.FCMMessageService
 import com.renvevio.android.notifications.push.NotificationAnalyticsTracker
 import com.renvevio.android.notifications.push.NotificationMessageHandler
@@ -54,6 +55,8 @@ class NotificationServicesTest {
             prefs,
             WooNotificationBuilder(app, NotificationChannelsHandler(app, prefs, tracker)),
             NotificationAnalyticsTracker(selectedSite, prefs, tracker),
+            SiteStore(),
+            WorkManagerScheduler(app),
         )
         val notificationStore = NotificationStore()
         app.injector = { service ->

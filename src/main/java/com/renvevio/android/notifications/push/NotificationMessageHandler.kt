@@ -2,9 +2,11 @@ package com.renvevio.android.notifications.push
 
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.analytics.AnalyticsEvent
+import com.renvevio.android.background.WorkManagerScheduler
 import com.renvevio.android.notifications.NotificationChannelType
 import com.renvevio.android.notifications.WooNotificationBuilder
 import com.renvevio.android.util.WooLog
+import org.wordpress.android.fluxc.store.SiteStore
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -17,6 +19,8 @@ class NotificationMessageHandler @Inject constructor(
     private val appPrefsWrapper: AppPrefsWrapper,
     private val wooNotificationBuilder: WooNotificationBuilder,
     private val notificationAnalyticsTracker: NotificationAnalyticsTracker,
+    private val siteStore: SiteStore,
+    private val workManagerScheduler: WorkManagerScheduler,
 ) {
     fun onNewMessageReceived(data: Map<String, String>) {
         val noteId = data[PUSH_ARG_NOTE_ID]
@@ -43,6 +47,11 @@ class NotificationMessageHandler @Inject constructor(
             extras = mapOf(PUSH_ARG_NOTE_ID to noteId, PUSH_ARG_TYPE to type.orEmpty(), PUSH_ARG_BLOG_ID to remoteSiteId.toString()),
         )
         notificationAnalyticsTracker.trackNotificationAnalytics(AnalyticsEvent.PUSH_NOTIFICATION_RECEIVED, type, remoteSiteId)
+        if (type == PUSH_TYPE_NEW_ORDER) {
+            val site = siteStore.getSiteBySiteId(remoteSiteId)
+            val orderId = data[PUSH_ARG_ORDER_ID]?.toLongOrNull()
+            if (site != null && orderId != null) workManagerScheduler.scheduleOrderUpdate(site.id, orderId)
+        }
     }
 
     fun onNotificationDismissed(noteId: String, type: String?, remoteSiteId: Long) {
@@ -56,6 +65,7 @@ class NotificationMessageHandler @Inject constructor(
         const val PUSH_ARG_TITLE = "title"
         const val PUSH_ARG_MESSAGE = "msg"
         const val PUSH_ARG_BLOG_ID = "blog"
+        const val PUSH_ARG_ORDER_ID = "order_id"
         const val PUSH_TYPE_NEW_ORDER = "store_order"
         const val PUSH_TYPE_PRODUCT_REVIEW = "product_review"
 

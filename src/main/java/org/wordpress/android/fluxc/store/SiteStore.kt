@@ -12,6 +12,8 @@ open class SiteStore @Inject constructor() {
 
     open fun getSiteByLocalId(id: Int): SiteModel? = sites[id]
 
+    open fun getSiteBySiteId(siteId: Long): SiteModel? = sites.values.firstOrNull { it.siteId == siteId }
+
     open val sitesCount: Int
         get() = sites.size
 

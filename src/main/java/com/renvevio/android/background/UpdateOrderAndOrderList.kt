@@ -1,0 +1,24 @@
+package com.renvevio.android.background
+
+import org.wordpress.android.fluxc.store.SiteStore
+import org.wordpress.android.fluxc.store.WCOrderStore
+import javax.inject.Inject
+
+/** Fetches an order a push told about, so it and its store's list are fresh when opened. */
+class UpdateOrderAndOrderList @Inject constructor(
+    private val updateOrdersListByStoreId: UpdateOrdersListByStoreId,
+    private val orderStore: WCOrderStore,
+    private val siteStore: SiteStore,
+) {
+    sealed class Result {
+        data object Updated : Result()
+        data object UnknownSite : Result()
+        data class Failed(val message: String) : Result()
+    }
+
+    suspend operator fun invoke(siteId: Int, remoteOrderId: Long): Result {
+        val site = siteStore.getSiteByLocalId(siteId) ?: return Result.UnknownSite
+        val fetched = orderStore.fetchSingleOrder(site, remoteOrderId)
+        return fetched.error?.let { Result.Failed(it.message) } ?: Result.Updated
+    }
+}
