@@ -16,8 +16,7 @@ import com.stripe.transaction.PaymentMethodCollectionType
 open class Adapter(private val type: AdapterType) {
     var connectedReader: Reader? = null
         private set
-    var sessionReader: Reader? = null
-        private set
+    private var sessionReader: Reader? = null
     var onUnexpectedDisconnect: ((DisconnectReason) -> Unit)? = null
         private set
     var bluetoothReconnectConfig: BluetoothAutoReconnectConfigPb? = null

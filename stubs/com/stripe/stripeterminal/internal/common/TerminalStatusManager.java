@@ -24,18 +24,6 @@ public class TerminalStatusManager {
         return connectedReader;
     }
 
-    public synchronized ProxyReaderListener getProxyReaderListener() {
-        return proxyReaderListener;
-    }
-
-    public synchronized String getConnectStep() {
-        return connectStep;
-    }
-
-    public synchronized DisconnectReason getLastDisconnectReason() {
-        return lastDisconnectReason;
-    }
-
     public synchronized boolean isProcessing() {
         return processing;
     }
