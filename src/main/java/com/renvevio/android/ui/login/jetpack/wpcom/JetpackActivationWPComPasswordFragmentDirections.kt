@@ -48,10 +48,10 @@ class JetpackActivationWPComPasswordFragmentDirections private constructor() {
     public val siteUrl: String,
     public val jetpackStatus: JetpackStatus
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_jetpackActivationWPComPasswordFragment_to_jetpackActivationMainFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads. Renaming a key on one
       // side only makes that argument arrive missing.
@@ -77,10 +77,10 @@ class JetpackActivationWPComPasswordFragmentDirections private constructor() {
     public val emailOrUsername: String,
     public val password: String
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_jetpackActivationWPComPasswordFragment_to_jetpackActivationWPCom2FAFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(JetpackStatus::class.java)) {
         result.putParcelable("jetpackStatus", this.jetpackStatus as Parcelable)
@@ -103,10 +103,10 @@ class JetpackActivationWPComPasswordFragmentDirections private constructor() {
     public val requestAtStart: Boolean,
     public val isNewWpComAccount: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_jetpackActivationWPComPasswordFragment_to_jetpackActivationMagicLinkRequestFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(JetpackStatus::class.java)) {
         result.putParcelable("jetpackStatus", this.jetpackStatus as Parcelable)
