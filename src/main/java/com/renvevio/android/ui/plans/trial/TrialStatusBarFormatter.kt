@@ -1,8 +1,9 @@
 package com.renvevio.android.ui.plans.trial
 
 import android.content.Context
-import javax.inject.Inject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
-class TrialStatusBarFormatter @Inject constructor(
-    private val context: Context
+class TrialStatusBarFormatter @AssistedInject constructor(
+    @Assisted private val context: Context
 )

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.onboarding
+
+import com.renvevio.android.ui.base.BaseFragment
+import com.renvevio.android.ui.products.AddProductNavigator
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class StoreOnboardingFragment : BaseFragment() {
+    @Inject lateinit var addProductNavigator: AddProductNavigator
+}
