@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class GetWooCorePluginCachedVersion @Inject constructor(
     private val wooCommerceStore: WooCommerceStore,
-    private val selectedSite: SelectedSite,
+    private val selectedSite: SelectedSite
 )
