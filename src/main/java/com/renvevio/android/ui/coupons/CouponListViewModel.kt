@@ -6,8 +6,8 @@ import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.util.CouponUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WooCommerceStore
+import javax.inject.Inject
 
 @HiltViewModel
 class CouponListViewModel @Inject constructor(

@@ -1,8 +1,8 @@
 package com.renvevio.android.ui.orders
 
 import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WooCommerceStore
+import javax.inject.Inject
 
 class IsStoreCurrencyMatch @Inject constructor(
     private val wooCommerceStore: WooCommerceStore,

@@ -1,9 +1,9 @@
 package com.renvevio.android.ui.reviews
 
 import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.wordpress.android.fluxc.store.WCProductStore
+import javax.inject.Inject
 
 class ReviewModerationHandler @Inject constructor(
     private val selectedSite: SelectedSite,

@@ -1,8 +1,8 @@
 package com.renvevio.android.ui.subscriptions
 
 import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WooCommerceStore
+import javax.inject.Inject
 
 class IsEligibleForSubscriptions @Inject constructor(
     private val selectedSite: SelectedSite,

@@ -7,8 +7,8 @@ import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.coupons.CouponRepository
 import com.renvevio.android.util.CouponUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WooCommerceStore
+import javax.inject.Inject
 
 @HiltViewModel
 class CouponDetailsViewModel @Inject constructor(

@@ -4,12 +4,12 @@ import com.renvevio.android.model.OrderMapper
 import com.renvevio.android.model.ShippingLabelMapper
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.util.CoroutineDispatchers
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WCOrderStore
 import org.wordpress.android.fluxc.store.WCProductStore
 import org.wordpress.android.fluxc.store.WCRefundStore
 import org.wordpress.android.fluxc.store.WCShippingLabelStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
+import javax.inject.Inject
 
 class OrderDetailRepository @Inject constructor(
     private val orderStore: WCOrderStore,

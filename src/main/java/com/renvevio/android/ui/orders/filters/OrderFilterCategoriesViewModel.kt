@@ -12,8 +12,8 @@ import com.renvevio.android.ui.products.list.ProductListRepository
 import com.renvevio.android.util.DateUtils
 import com.renvevio.android.viewmodel.ResourceProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WCCustomerStore
+import javax.inject.Inject
 
 @HiltViewModel
 class OrderFilterCategoriesViewModel @Inject constructor(

@@ -1,8 +1,8 @@
 package com.renvevio.android.ui.orders.list
 
-import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.wordpress.android.fluxc.Dispatcher
+import javax.inject.Inject
 
 class FetchOrdersRepository @Inject constructor(
     private val dispatcher: Dispatcher,

@@ -2,8 +2,8 @@ package com.renvevio.android.ui.orders.list
 
 import com.renvevio.android.ui.orders.filters.data.OrderFiltersRepository
 import com.renvevio.android.util.DateUtils
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.SiteStore
+import javax.inject.Inject
 
 class GetWCOrderListDescriptorWithFiltersBySiteId @Inject constructor(
     private val orderFiltersRepository: OrderFiltersRepository,

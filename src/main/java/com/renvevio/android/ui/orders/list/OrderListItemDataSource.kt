@@ -4,9 +4,9 @@ import com.renvevio.android.config.RemoteConfigRepository
 import com.renvevio.android.tools.NetworkStatus
 import com.renvevio.android.util.DateUtils
 import com.renvevio.android.viewmodel.ResourceProvider
-import javax.inject.Inject
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.store.WCOrderStore
+import javax.inject.Inject
 
 class OrderListItemDataSource @Inject constructor(
     private val dispatcher: Dispatcher,

@@ -3,11 +3,11 @@ package com.renvevio.android.ui.orders.list
 import com.renvevio.android.model.OrderMapper
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.util.CoroutineDispatchers
-import javax.inject.Inject
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.store.OrderUpdateStore
 import org.wordpress.android.fluxc.store.WCGatewayStore
 import org.wordpress.android.fluxc.store.WCOrderStore
+import javax.inject.Inject
 
 class OrderListRepository @Inject constructor(
     private val dispatcher: Dispatcher,

@@ -19,9 +19,9 @@ import com.renvevio.android.util.DateUtils
 import com.renvevio.android.viewmodel.ResourceProvider
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.store.ListStore
+import javax.inject.Inject
 
 @HiltViewModel
 class OrderListViewModel @Inject constructor(

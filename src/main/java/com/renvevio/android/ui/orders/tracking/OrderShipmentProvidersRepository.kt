@@ -1,8 +1,8 @@
 package com.renvevio.android.ui.orders.tracking
 
 import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WCOrderStore
+import javax.inject.Inject
 
 class OrderShipmentProvidersRepository @Inject constructor(
     private val selectedSite: SelectedSite,

@@ -3,8 +3,8 @@ package com.renvevio.android.ui.orders.creation.shipping
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.util.CoroutineDispatchers
 import com.renvevio.android.viewmodel.ResourceProvider
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WCShippingMethodsStore
+import javax.inject.Inject
 
 class ShippingMethodsRepository @Inject constructor(
     private val selectedSite: SelectedSite,

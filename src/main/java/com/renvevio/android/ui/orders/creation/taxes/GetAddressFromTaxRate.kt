@@ -1,8 +1,8 @@
 package com.renvevio.android.ui.orders.creation.taxes
 
 import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WCDataStore
+import javax.inject.Inject
 
 class GetAddressFromTaxRate @Inject constructor(
     private val dataStore: WCDataStore,

@@ -2,8 +2,8 @@ package com.renvevio.android.ui.orders.filters.data
 
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 class OrderFiltersRepository @Inject constructor(
     private val appSharedPrefs: AppPrefsWrapper,

@@ -1,8 +1,8 @@
 package com.renvevio.android.ui.orders.creation.taxes.rates
 
 import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import org.wordpress.android.fluxc.store.WCTaxStore
+import javax.inject.Inject
 
 class TaxRateRepository @Inject constructor(
     private val selectedSite: SelectedSite,
