@@ -11,3 +11,11 @@ annotation class AppCoroutineScope
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SiteCoroutineScope
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class StoreManagementMode
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PointOfSaleMode

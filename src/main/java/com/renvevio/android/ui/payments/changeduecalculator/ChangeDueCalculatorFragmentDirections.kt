@@ -20,7 +20,7 @@ class ChangeDueCalculatorFragmentDirections private constructor() {
         fun actionGlobalAuthenticatedWebViewFragment(
             urlToLoad: String,
             title: String? = null,
-            urlsToTriggerExit: Array<String?>? = null,
+            urlsToTriggerExit: Array<String>? = null,
             captureBackButton: Boolean = true,
             displayMode: DisplayMode = DisplayMode.REGULAR,
             urlComparisonMode: UrlComparisonMode = UrlComparisonMode.PARTIAL,

@@ -57,7 +57,8 @@ class TapToPaySummaryFragmentDirections private constructor() {
         val order: Order,
         val paymentType: CardReaderFlowParam.PaymentOrRefund.Payment.PaymentType
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The keys "order" and "paymentType" are the destination's argument names. Renaming a
             // key on only one side loses the value.
@@ -85,13 +86,14 @@ class TapToPaySummaryFragmentDirections private constructor() {
         /**
          * Navigating with this id fails if the current destination has no action with it.
          */
-        override fun getActionId(): Int = R.id.action_tapToPaySummaryFragment_to_simplePaymentsFragment
+        override val actionId: Int = R.id.action_tapToPaySummaryFragment_to_simplePaymentsFragment
     }
 
     private data class ActionTapToPaySummaryFragmentToOrderDetailFragment(
         val orderId: Long
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // A primitive long has no null case, and any value, including 0, is passed on
             // unchanged.
@@ -99,13 +101,14 @@ class TapToPaySummaryFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_tapToPaySummaryFragment_to_orderDetailFragment
+        override val actionId: Int = R.id.action_tapToPaySummaryFragment_to_orderDetailFragment
     }
 
     private data class ActionTapToPaySummaryFragmentToTapToPayAboutFragment(
         val cardReaderConfig: CardReaderConfigForSupportedCountry
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // A config type that is neither Parcelable nor Serializable makes every navigation
             // attempt throw here at runtime, not at build time.
@@ -120,6 +123,6 @@ class TapToPaySummaryFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_tapToPaySummaryFragment_to_tapToPayAboutFragment
+        override val actionId: Int = R.id.action_tapToPaySummaryFragment_to_tapToPayAboutFragment
     }
 }

@@ -1,0 +1,29 @@
+package com.renvevio.android.ui.payments.changeduecalculator
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
+import com.renvevio.android.ui.base.BaseFragment
+import com.renvevio.android.ui.base.UIMessageResolver
+import com.renvevio.android.ui.compose.theme.WooThemeWithBackground
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ChangeDueCalculatorFragment : BaseFragment() {
+    @Inject lateinit var uiMessageResolver: UIMessageResolver
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                WooThemeWithBackground {
+                    ChangeDueCalculatorScreen(onNavigateUp = { findNavController().navigateUp() })
+                }
+            }
+        }
+}

@@ -1,0 +1,29 @@
+package com.renvevio.android.ui.payments.customamounts
+
+import androidx.annotation.StringRes
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.R
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.orders.creation.product.discount.CurrencySymbolFinder
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import org.wordpress.android.fluxc.store.WooCommerceStore
+
+@HiltViewModel
+class CustomAmountsViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+    private val currencySymbolFinder: CurrencySymbolFinder,
+    private val wooCommerceStore: WooCommerceStore,
+    private val selectedSite: SelectedSite
+) : ScopedViewModel(savedStateHandle) {
+    /**
+     * Whether taxes are charged on the custom amount, with the label of the toggle that switches it.
+     */
+    data class TaxStatus(
+        val isTaxable: Boolean,
+        @StringRes val text: Int = R.string.custom_amounts_charge_taxes
+    )
+}

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.home.items.variations
+
+import javax.inject.Inject
+
+class WooPosVariationsLRUCache @Inject constructor()

@@ -1,0 +1,7 @@
+// Stand-in for the card reader library's per-country configuration (com.renvevio.android.cardreader),
+// which no registry serves.
+package com.renvevio.android.cardreader.config
+
+import javax.inject.Inject
+
+class CardReaderConfigFactory @Inject constructor()
