@@ -2,4 +2,4 @@ package com.renvevio.android.ui.woopos.home.items.variations
 
 import javax.inject.Inject
 
-class WooPosVariationsLRUCache @Inject constructor()
+class WooPosVariationsLRUCache<K, V> @Inject constructor()

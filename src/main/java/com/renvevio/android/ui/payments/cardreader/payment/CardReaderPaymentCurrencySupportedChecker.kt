@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.payments.cardreader.payment
+
+import javax.inject.Inject
+
+class CardReaderPaymentCurrencySupportedChecker @Inject constructor()
