@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.payments.cardreader.onboarding
+
+import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CardReaderWelcomeDialogFragment : DialogFragment()

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.payments.refunds
+
+import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RefundConfirmationDialog : DialogFragment()

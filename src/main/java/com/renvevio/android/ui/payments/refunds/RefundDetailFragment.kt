@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.payments.refunds
+
+import com.renvevio.android.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RefundDetailFragment : BaseFragment()

@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.payments.refunds;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RefundDetailFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RefundDetailFragment_GeneratedInjector {
+  void injectRefundDetailFragment(RefundDetailFragment refundDetailFragment);
+}
