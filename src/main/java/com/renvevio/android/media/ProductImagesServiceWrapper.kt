@@ -1,0 +1,10 @@
+package com.renvevio.android.media
+
+import android.content.Context
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ProductImagesServiceWrapper @Inject constructor(
+    private val context: Context
+)
