@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.products.downloads
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AddProductDownloadBottomSheetFragment : BottomSheetDialogFragment()

@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.products.variations.attributes;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AddAttributeTermsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddAttributeTermsFragment_GeneratedInjector {
+  void injectAddAttributeTermsFragment(AddAttributeTermsFragment addAttributeTermsFragment);
+}
