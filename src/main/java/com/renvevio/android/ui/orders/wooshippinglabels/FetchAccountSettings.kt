@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.orders.wooshippinglabels
+
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.orders.wooshippinglabels.networking.WooShippingLabelRepository
+import javax.inject.Inject
+
+class FetchAccountSettings @Inject constructor(
+    private val shippingRepository: WooShippingLabelRepository,
+    private val selectedSite: SelectedSite
+)

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.orders.wooshippinglabels
+
+import androidx.fragment.app.Fragment
+import com.renvevio.android.ui.base.UIMessageResolver
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class WooShippingLabelCreationFragment : Fragment() {
+    @Inject lateinit var uiMessageResolver: UIMessageResolver
+}

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.orders.wooshippinglabels.address
+
+import javax.inject.Inject
+
+class ObserveShippingLabelNotice @Inject constructor(
+    private val addressValidationHelper: AddressValidationHelper
+)

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.wooshippinglabels.customs.domain
+
+import javax.inject.Inject
+
+class ShouldRequireCustomsForm @Inject constructor()

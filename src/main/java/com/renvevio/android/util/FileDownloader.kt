@@ -1,0 +1,5 @@
+package com.renvevio.android.util
+
+import javax.inject.Inject
+
+class FileDownloader @Inject constructor()
