@@ -1,13 +1,9 @@
 package com.renvevio.android
 
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.renvevio.android.ui.searchfilter.SearchFilterItem
 
-/**
- * The global actions of the orders graph (res/navigation/nav_graph_orders.xml).
- */
 class NavGraphOrdersDirections private constructor() {
     private data class ActionGlobalAddOrderShipmentTrackingFragment(
         val orderId: Long,
@@ -22,26 +18,6 @@ class NavGraphOrdersDirections private constructor() {
                 result.putLong("orderId", this.orderId)
                 result.putString("orderTrackingProvider", this.orderTrackingProvider)
                 result.putBoolean("isCustomProvider", this.isCustomProvider)
-                return result
-            }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private data class ActionSearchFilterFragment(
-        val items: Array<SearchFilterItem>,
-        val requestKey: String,
-        val title: String = "\"\"",
-        val hint: String = "\"\""
-    ) : NavDirections {
-        override val actionId: Int = R.id.action_search_filter_fragment
-
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putParcelableArray("items", this.items as Array<Parcelable>)
-                result.putString("requestKey", this.requestKey)
-                result.putString("title", this.title)
-                result.putString("hint", this.hint)
                 return result
             }
     }
@@ -65,6 +41,39 @@ class NavGraphOrdersDirections private constructor() {
                 result.putString("title", this.title)
                 return result
             }
+
+        override fun equals(other: Any?): Boolean =
+            other is ActionGlobalItemSelectorDialog && selectedItem == other.selectedItem &&
+                keys.contentEquals(other.keys) && values.contentEquals(other.values) &&
+                requestKey == other.requestKey && title == other.title
+
+        override fun hashCode(): Int =
+            listOf(selectedItem, keys.contentHashCode(), values.contentHashCode(), requestKey, title).hashCode()
+    }
+
+    private data class ActionSearchFilterFragment(
+        val items: Array<SearchFilterItem>,
+        val requestKey: String,
+        val title: String = "\"\"",
+        val hint: String = "\"\""
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_searchFilterFragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putParcelableArray("items", this.items)
+                result.putString("requestKey", this.requestKey)
+                result.putString("title", this.title)
+                result.putString("hint", this.hint)
+                return result
+            }
+
+        override fun equals(other: Any?): Boolean =
+            other is ActionSearchFilterFragment && items.contentEquals(other.items) &&
+                requestKey == other.requestKey && title == other.title && hint == other.hint
+
+        override fun hashCode(): Int = listOf(items.contentHashCode(), requestKey, title, hint).hashCode()
     }
 
     companion object {
@@ -74,13 +83,6 @@ class NavGraphOrdersDirections private constructor() {
             isCustomProvider: Boolean = false
         ): NavDirections = ActionGlobalAddOrderShipmentTrackingFragment(orderId, orderTrackingProvider, isCustomProvider)
 
-        fun actionSearchFilterFragment(
-            items: Array<SearchFilterItem>,
-            requestKey: String,
-            title: String = "\"\"",
-            hint: String = "\"\""
-        ): NavDirections = ActionSearchFilterFragment(items, requestKey, title, hint)
-
         fun actionGlobalItemSelectorDialog(
             selectedItem: String?,
             keys: Array<String>,
@@ -88,5 +90,12 @@ class NavGraphOrdersDirections private constructor() {
             requestKey: String,
             title: String? = null
         ): NavDirections = ActionGlobalItemSelectorDialog(selectedItem, keys, values, requestKey, title)
+
+        fun actionSearchFilterFragment(
+            items: Array<SearchFilterItem>,
+            requestKey: String,
+            title: String = "\"\"",
+            hint: String = "\"\""
+        ): NavDirections = ActionSearchFilterFragment(items, requestKey, title, hint)
     }
 }
