@@ -1,0 +1,71 @@
+package com.renvevio.android.ui.orders.wooshippinglabels.address
+
+import android.app.Application
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.renvevio.android.ui.compose.theme.WooTheme
+import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingAddresses
+import com.renvevio.android.ui.prefs.ComponentActivityRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// The section is taller than Robolectric's default 470dp screen: the app shows it in a scrolling screen.
+@Config(application = Application::class, qualifiers = "w400dp-h1000dp")
+class AddressSectionTest {
+    private val composeRule = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComponentActivityRule()).around(composeRule)
+
+    @Test
+    fun `portrait section shows both addresses, verified and read-only`() {
+        composeRule.setContent { WooTheme(content = AddressSectionLambda4.content) }
+
+        composeRule.onNodeWithText("Ship from").assertIsDisplayed()
+        composeRule.onNodeWithText("Ana Lima").assertIsDisplayed()
+        composeRule.onNodeWithText("1200 Harbor Street").assertIsDisplayed()
+        composeRule.onNodeWithText("Ship to").assertIsDisplayed()
+        composeRule.onNodeWithText("Ben Okafor").assertIsDisplayed()
+        composeRule.onNodeWithText("Austin TX 73301").assertIsDisplayed()
+        composeRule.onNodeWithText("Address verified").assertIsDisplayed()
+        composeRule.onNodeWithText("Verify address").assertDoesNotExist()
+    }
+
+    @Test
+    fun `landscape section without a destination says so`() {
+        composeRule.setContent { WooTheme(content = AddressSectionLambda2.content) }
+
+        composeRule.onNodeWithText("Ana Lima").assertIsDisplayed()
+        composeRule.onNodeWithText("No address").assertIsDisplayed()
+    }
+
+    @Test
+    fun `an unverified destination can be sent for verification while labels can be bought`() {
+        var requests = 0
+        composeRule.setContent {
+            WooTheme {
+                AddressSectionPortrait(
+                    addresses = WooShippingAddresses(shipFrom, shipTo, listOf(shipFrom)),
+                    bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+                    onAddressVerificationRequested = { requests++ },
+                    addressVerificationStatus = AddressStatus.UNVERIFIED,
+                    isPurchasingLabelsAvailable = true
+                )
+            }
+        }
+
+        composeRule.onNodeWithText("Unverified address").assertIsDisplayed()
+        composeRule.onNodeWithText("Verify address").performClick()
+        assertEquals(1, requests)
+    }
+}

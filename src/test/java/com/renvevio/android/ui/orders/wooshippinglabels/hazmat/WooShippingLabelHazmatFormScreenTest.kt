@@ -1,0 +1,91 @@
+package com.renvevio.android.ui.orders.wooshippinglabels.hazmat
+
+import android.app.Application
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.renvevio.android.ui.compose.theme.WooTheme
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelHazmatCategory
+import com.renvevio.android.ui.prefs.ComponentActivityRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WooShippingLabelHazmatFormScreenTest {
+    private val composeRule = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComponentActivityRule()).around(composeRule)
+
+    @Test
+    fun `declared shipment shows its category with the edit icon`() {
+        composeRule.setContent {
+            WooTheme(content = `ComposableSingletons$WooShippingLabelHazmatFormScreenKt`.`lambda-3`)
+        }
+
+        composeRule.onNode(isToggleable()).assertIsOn()
+        composeRule.onNodeWithText("Class 1 – Toy Propellant/Safety Fuse Package").assertIsDisplayed()
+        composeRule.onNodeWithContentDescription("Edit selection").assertIsDisplayed()
+        composeRule.onNodeWithText("Done").assertIsEnabled()
+    }
+
+    @Test
+    fun `undeclared shipment hides the category row`() {
+        composeRule.setContent {
+            WooTheme(content = `ComposableSingletons$WooShippingLabelHazmatFormScreenKt`.`lambda-2`)
+        }
+
+        composeRule.onNode(isToggleable()).assertIsOff()
+        composeRule.onNodeWithText("Hazardous material category").assertDoesNotExist()
+        composeRule.onNodeWithContentDescription("Edit selection").assertDoesNotExist()
+    }
+
+    @Test
+    fun `a declared shipment without a category can't be confirmed, and the switch reports the change`() {
+        val toggles = mutableListOf<Boolean>()
+        composeRule.setContent {
+            WooTheme {
+                WooShippingLabelHazmatFormScreen(
+                    isHazmatSelected = true,
+                    selectedCategory = null,
+                    onHazmatSelectionChanged = { toggles += it },
+                    onCategorySelectionClicked = {},
+                    onDoneClicked = {}
+                )
+            }
+        }
+
+        composeRule.onNodeWithText("Select a category").assertIsDisplayed()
+        composeRule.onNodeWithText("Done").assertIsNotEnabled()
+        composeRule.onNode(isToggleable()).performClick()
+        assertEquals(listOf(false), toggles)
+    }
+
+    @Test
+    fun `hazmat card shows the declared category, or none`() {
+        composeRule.setContent {
+            WooTheme {
+                androidx.compose.foundation.layout.Column {
+                    `ComposableSingletons$HazmatCardKt`.`lambda-1`()
+                    HazmatCard(category = ShippingLabelHazmatCategory.CLASS_7)
+                }
+            }
+        }
+
+        composeRule.onNodeWithText("No hazardous material declared").assertIsDisplayed()
+        composeRule.onNodeWithText("Class 7 – Radioactive Materials").assertIsDisplayed()
+    }
+}
