@@ -1,0 +1,13 @@
+package com.renvevio.android.ui.orders.shippinglabels.creation
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.ui.orders.shippinglabels.ShippingLabelRepository
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class EditShippingLabelPaymentViewModel @Inject constructor(
+    handle: SavedStateHandle,
+    private val shippingLabelRepository: ShippingLabelRepository
+) : ScopedViewModel(handle)
