@@ -19,5 +19,7 @@ enum class AnalyticsEvent(val siteless: Boolean = false) {
     NOTIFICATIONS_PERMISSION_CHANGED(siteless = true),
     PUSH_NOTIFICATION_RECEIVED,
     PUSH_NOTIFICATION_TAPPED,
+    UNIVERSAL_LINK_FAILED,
+    UNIVERSAL_LINK_OPENED,
     VIEW_SHOWN,
 }
