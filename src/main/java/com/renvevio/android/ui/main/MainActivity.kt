@@ -15,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The app's main screen: the app bar, the sections of the store in the bottom navigation (with the
- * processing orders badge) and the container the sections' fragments show in. Without a logged-in
- * user it hands over to the login screen.
+ * The app's main screen: the app bar, the sections of the store in the bottom navigation and the
+ * container the sections' fragments show in. Without a logged-in user it hands over to the login
+ * screen.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), MainContract.View {
@@ -70,17 +70,6 @@ class MainActivity : Hilt_MainActivity(), MainContract.View {
         presenter.dropView()
         supportFragmentManager.unregisterFragmentLifecycleCallbacks(appBarStatusCallbacks)
         super.onDestroy()
-    }
-
-    override fun showOrderBadge(count: Int) {
-        bottomNav.getOrCreateBadge(R.id.orders).apply {
-            number = count
-            isVisible = true
-        }
-    }
-
-    override fun hideOrderBadge() {
-        bottomNav.removeBadge(R.id.orders)
     }
 
     override fun showLoginScreen() {

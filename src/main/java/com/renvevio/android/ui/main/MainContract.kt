@@ -2,8 +2,7 @@ package com.renvevio.android.ui.main
 
 /**
  * What MainActivity and its presenter ask of each other: the presenter knows whether a user is
- * logged in and watches the selected store's processing orders; the view shows the orders badge
- * and opens the login screen.
+ * logged in; the view opens the login screen.
  */
 interface MainContract {
     interface Presenter {
@@ -13,8 +12,6 @@ interface MainContract {
     }
 
     interface View {
-        fun showOrderBadge(count: Int)
-        fun hideOrderBadge()
         fun showLoginScreen()
     }
 }
