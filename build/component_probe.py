@@ -114,6 +114,14 @@ def main():
         by_part[part_of(base) if "." in base else "?"].add("binding " + t)
     for m in re.finditer(r"error: (?!\[Dagger/MissingBinding\])(.+)", log):
         by_part["(other errors, see target/component-probe/javac.log)"].add(m.group(1).strip()[:200])
+    for m in re.finditer(r"Note: Generating a (Provider|MembersInjector) for ([\w.]+)\.", log):
+        kind, c = m.groups()
+        gen = c.replace(".", "/") + ("_Factory" if kind == "Provider" else "_MembersInjector")
+        if os.path.exists(os.path.join(SRC, gen + ".java")):
+            by_part[part_of(c)].add("listed %s.java: Dagger would generate it again (bring it into the build)" % gen)
+        elif kind == "MembersInjector":
+            by_part[part_of(c)].add("members injector %s_MembersInjector missing: Dagger reads a Kotlin class's "
+                                    "@Inject properties only through it" % c)
     for c, n in metadata_mismatches():
         by_part[part_of(c)].add("annotation %s lacks @%s (its factory's metadata names it)" % (c, n))
     for p in sorted(by_part):
