@@ -11,6 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renvevio.android.R
 import com.renvevio.android.ui.base.BaseFragment
+import com.renvevio.android.ui.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -73,7 +74,7 @@ class MainActivity : Hilt_MainActivity(), MainContract.View {
     }
 
     override fun showLoginScreen() {
-        startActivity(Intent().setClassName(this, LOGIN_ACTIVITY))
+        startActivity(Intent(this, LoginActivity::class.java))
         finish()
     }
 
@@ -100,7 +101,6 @@ class MainActivity : Hilt_MainActivity(), MainContract.View {
     }
 
     private companion object {
-        const val LOGIN_ACTIVITY = "com.renvevio.android.ui.login.LoginActivity"
         const val APP_BAR_ELEVATION_DP = 4f
     }
 }
