@@ -26,7 +26,12 @@ def exists(fqcn, cp):
     return fqcn.startswith(("dagger.", "javax.", "androidx.", "java."))
 
 def part_of(fqcn):
-    path = fqcn.replace(".", "/")
+    names = fqcn.split(".")
+    for i, n in enumerate(names):
+        if n[:1].isupper():
+            names = names[:i + 1]
+            break
+    path = "/".join(names)
     pkg = os.path.dirname(path) + "/"
     best = None
     for f in glob.glob("/work/shared/parts/*.files"):
@@ -108,10 +113,13 @@ def main():
     by_part = collections.defaultdict(set)
     for c in missing:
         by_part[part_of(c)].add("class " + c)
-    for m in re.finditer(r"\[Dagger/MissingBinding\] (.+?) cannot be provided", log):
+    for m in re.finditer(r"\[Dagger/MissingBinding\] (.+?) cannot be provided.*?\n(?:.*\n)*?\s+\[[\w.]+\] ([\w.]+?)\.\w+\(", log):
         t = m.group(1).strip()
         base = re.sub(r"<.*", "", t.split(" ")[-1])
-        by_part[part_of(base) if "." in base else "?"].add("binding " + t)
+        owner = part_of(base)
+        if owner == "?":
+            owner = part_of(m.group(2))
+        by_part[owner].add("binding %s (first needed by %s)" % (t, m.group(2)))
     for m in re.finditer(r"error: (?!\[Dagger/MissingBinding\])(.+)", log):
         by_part["(other errors, see target/component-probe/javac.log)"].add(m.group(1).strip()[:200])
     for m in re.finditer(r"Note: Generating a (Provider|MembersInjector) for ([\w.]+)\.", log):

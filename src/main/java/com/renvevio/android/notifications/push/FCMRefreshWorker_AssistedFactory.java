@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import dagger.assisted.AssistedFactory;
@@ -14,8 +13,8 @@ import dagger.assisted.AssistedFactory;
  * takes every other dependency from the graph.
  */
 @AssistedFactory
-public interface FCMRefreshWorker_AssistedFactory extends WorkerAssistedFactory {
+public interface FCMRefreshWorker_AssistedFactory extends WorkerAssistedFactory<FCMRefreshWorker> {
   @NonNull
   @Override
-  ListenableWorker create(@NonNull Context context, @NonNull WorkerParameters workerParams);
+  FCMRefreshWorker create(@NonNull Context context, @NonNull WorkerParameters workerParams);
 }
