@@ -1,0 +1,8 @@
+package com.renvevio.android.ui.dashboard.data
+
+import com.renvevio.android.tools.SelectedSite
+import javax.inject.Inject
+
+class DashboardDataStore @Inject constructor(
+    private val selectedSite: SelectedSite,
+)

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.dashboard.data
+
+import androidx.datastore.core.DataStore
+import com.renvevio.android.datastore.DataStoreQualifier
+import com.renvevio.android.datastore.DataStoreType
+import com.renvevio.android.ui.mystore.data.CustomDateRange
+import javax.inject.Inject
+
+class TopPerformersCustomDateRangeDataStore @Inject constructor(
+    @DataStoreQualifier(DataStoreType.TOP_PERFORMER_PRODUCTS) private val dataStore: DataStore<CustomDateRange>,
+)

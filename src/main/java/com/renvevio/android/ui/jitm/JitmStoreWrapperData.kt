@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.jitm
+
+import javax.inject.Inject
+
+class JitmStoreWrapperData @Inject constructor()
