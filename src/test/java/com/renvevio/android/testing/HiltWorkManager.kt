@@ -44,14 +44,15 @@ class HiltWorkManager(private val context: Context, factories: Map<Class<out Lis
         }
     }
 
-    /** Enqueues [request] and waits (up to 10 s) until it ends. */
+    /** Enqueues [request] and waits (up to 10 s) until it ends or waits for a retry. */
     fun run(request: WorkRequest): WorkInfo {
         workManager.enqueue(request).result.get()
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val info = workManager.getWorkInfoById(request.id).get()!!
-            if (info.state.isFinished || System.currentTimeMillis() > deadline) return info
+            val retrying = info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED
+            if (info.state.isFinished || retrying || System.currentTimeMillis() > deadline) return info
             Thread.sleep(10)
         }
     }

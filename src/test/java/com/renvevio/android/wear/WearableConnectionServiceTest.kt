@@ -7,6 +7,7 @@ import com.renvevio.android.analytics.AnalyticsTracker
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.network.giftcard.GiftCardRestClient
 import com.renvevio.android.testing.HiltServiceTestApp
+import com.renvevio.android.testing.unusedInstance
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.dashboard.data.StatsRepository
 import com.renvevio.android.model.GetLocations
@@ -86,10 +87,7 @@ class WearableConnectionServiceTest {
     }
 
     // The site request doesn't reach the wearable store, whose network clients need a whole graph.
-    private fun unusedWearableStore(): WCWearableStore {
-        val field = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
-        return (field.get(null) as sun.misc.Unsafe).allocateInstance(WCWearableStore::class.java) as WCWearableStore
-    }
+    private fun unusedWearableStore() = unusedInstance(WCWearableStore::class.java)
 
     private fun message(messagePath: String) = object : MessageEvent {
         override fun getData(): ByteArray = ByteArray(0)
