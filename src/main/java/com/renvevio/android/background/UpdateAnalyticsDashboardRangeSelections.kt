@@ -1,0 +1,12 @@
+package com.renvevio.android.background
+
+import com.renvevio.android.ui.dashboard.stats.GetSelectedRangeForDashboardStats
+import com.renvevio.android.ui.dashboard.topperformers.GetSelectedRangeForTopPerformers
+import javax.inject.Inject
+
+/** Refreshes the analytics of the ranges the dashboard's cards show. */
+class UpdateAnalyticsDashboardRangeSelections @Inject constructor(
+    private val getSelectedRangeForTopPerformers: GetSelectedRangeForTopPerformers,
+    private val getSelectedRangeForDashboardStats: GetSelectedRangeForDashboardStats,
+    private val updateAnalyticsData: UpdateAnalyticsDataByRangeSelection,
+)
