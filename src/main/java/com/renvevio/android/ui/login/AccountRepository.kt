@@ -22,4 +22,19 @@ class AccountRepository @Inject constructor(
     private val prefs: AppPrefs,
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val siteVisibilityDataStore: VisibleWooSitesDataStore
-)
+) {
+    fun isUserLoggedIn(): Boolean = accountStore.hasAccessToken()
+
+    /** The signed-in user as the app names them: the account's e-mail address. */
+    fun getUserDisplayName(): String = prefs.userEmail
+
+    /**
+     * Signs the user out: drops the account's token, the selected site and the user's
+     * preferences.
+     */
+    fun logout() {
+        accountStore.accessToken = null
+        selectedSite.reset()
+        prefs.reset()
+    }
+}
