@@ -1,0 +1,3 @@
+package com.renvevio.android.ui.orders.details.editing.address
+
+class BillingAddressEditingFragment : BaseAddressEditingFragment()
