@@ -2,6 +2,4 @@
 // which no registry serves.
 package com.renvevio.android.cardreader.config
 
-import javax.inject.Inject
-
-class CardReaderConfigFactory @Inject constructor()
+class CardReaderConfigFactory
