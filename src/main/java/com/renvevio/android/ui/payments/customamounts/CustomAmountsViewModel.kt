@@ -9,6 +9,10 @@ import com.renvevio.android.ui.orders.creation.product.discount.CurrencySymbolFi
 import com.renvevio.android.viewmodel.ScopedViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import org.wordpress.android.fluxc.store.WooCommerceStore
 
 @HiltViewModel
@@ -19,6 +23,14 @@ class CustomAmountsViewModel @Inject constructor(
     private val wooCommerceStore: WooCommerceStore,
     private val selectedSite: SelectedSite
 ) : ScopedViewModel(savedStateHandle) {
+    val taxStatus: StateFlow<TaxStatus> = savedStateHandle.getStateFlow(KEY_IS_TAXABLE, false)
+        .map { TaxStatus(isTaxable = it) }
+        .stateIn(this, SharingStarted.Eagerly, TaxStatus(isTaxable = savedStateHandle[KEY_IS_TAXABLE] ?: false))
+
+    fun onTaxToggled(isTaxable: Boolean) {
+        savedState[KEY_IS_TAXABLE] = isTaxable
+    }
+
     /**
      * Whether taxes are charged on the custom amount, with the label of the toggle that switches it.
      */
@@ -26,4 +38,8 @@ class CustomAmountsViewModel @Inject constructor(
         val isTaxable: Boolean,
         @StringRes val text: Int = R.string.custom_amounts_charge_taxes
     )
+
+    private companion object {
+        const val KEY_IS_TAXABLE = "key_is_taxable"
+    }
 }
