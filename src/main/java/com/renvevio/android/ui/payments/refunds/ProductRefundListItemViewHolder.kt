@@ -2,6 +2,7 @@ package com.renvevio.android.ui.payments.refunds
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renvevio.android.R
 import com.renvevio.android.util.CurrencyFormatter
@@ -11,9 +12,9 @@ class ProductRefundListItemViewHolder(
     private val currencyFormatter: CurrencyFormatter,
     private val viewModel: RefundSummaryViewModel
 ) : RecyclerView.ViewHolder(view) {
-    private val productName: TextView = view.requireViewById(R.id.refundItem_productName)
-    private val quantity: TextView = view.requireViewById(R.id.refundItem_quantity)
-    private val subtotal: TextView = view.requireViewById(R.id.refundItemSubtotal)
+    private val productName: TextView = ViewCompat.requireViewById(view, R.id.refundItem_productName)
+    private val quantity: TextView = ViewCompat.requireViewById(view, R.id.refundItem_quantity)
+    private val subtotal: TextView = ViewCompat.requireViewById(view, R.id.refundItemSubtotal)
 
     fun bind(item: RegularRefundListItemInfo) {
         val currencyCode = viewModel.currencyCode
