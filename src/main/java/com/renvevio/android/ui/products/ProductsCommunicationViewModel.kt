@@ -2,10 +2,8 @@ package com.renvevio.android.ui.products
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-@HiltViewModel
 class ProductsCommunicationViewModel @Inject constructor(
     private val savedState: SavedStateHandle
 ) : ViewModel()
