@@ -130,6 +130,13 @@ def main():
         elif kind == "MembersInjector":
             by_part[part_of(c)].add("members injector %s_MembersInjector missing: Dagger reads a Kotlin class's "
                                     "@Inject properties only through it" % c)
+    for f in glob.glob(os.path.join(ROOT, "target", "src", "**", "*.kt"), recursive=True):
+        if re.search(r"@Inject\b[^\n]*\b(lateinit )?var ", open(f).read()):
+            rel = os.path.relpath(f, os.path.join(ROOT, "target", "src"))[:-3]
+            if not os.path.exists(os.path.join(CLASSES, rel + "_MembersInjector.class")):
+                c = rel.replace("/", ".")
+                by_part[part_of(c)].add("members injector %s_MembersInjector missing: Dagger reads a Kotlin class's "
+                                        "@Inject properties only through it" % c)
     for c, n in metadata_mismatches():
         by_part[part_of(c)].add("annotation %s lacks @%s (its factory's metadata names it)" % (c, n))
     for p in sorted(by_part):
