@@ -7,6 +7,7 @@ import org.wordpress.android.fluxc.store.WCProductStore
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/** Caches product image URLs by product id, for lists that show them. */
 @Singleton
 class ProductImageMap @Inject constructor(
     private val selectedSite: SelectedSite,

@@ -2,10 +2,16 @@ package com.renvevio.android.testing
 
 import android.app.Application
 import android.app.Service
+import com.renvevio.android.media.ProductImagesJobService
+import com.renvevio.android.media.ProductImagesJobService_GeneratedInjector
+import com.renvevio.android.media.ProductImagesService
+import com.renvevio.android.media.ProductImagesService_GeneratedInjector
 import com.renvevio.android.notifications.NotificationsProcessingService
 import com.renvevio.android.notifications.NotificationsProcessingService_GeneratedInjector
 import com.renvevio.android.notifications.push.FCMMessageService
 import com.renvevio.android.notifications.push.FCMMessageService_GeneratedInjector
+import com.renvevio.android.wear.WearableConnectionService
+import com.renvevio.android.wear.WearableConnectionService_GeneratedInjector
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -22,11 +28,22 @@ class HiltServiceTestApp : Application(), GeneratedComponentManager<Any> {
 
     private val serviceComponent = object : ServiceComponent, GeneratedComponent,
         NotificationsProcessingService_GeneratedInjector,
-        FCMMessageService_GeneratedInjector {
+        FCMMessageService_GeneratedInjector,
+        ProductImagesService_GeneratedInjector,
+        ProductImagesJobService_GeneratedInjector,
+        WearableConnectionService_GeneratedInjector {
         override fun injectNotificationsProcessingService(notificationsProcessingService: NotificationsProcessingService) =
             injector(notificationsProcessingService)
 
         override fun injectFCMMessageService(fcmMessageService: FCMMessageService) = injector(fcmMessageService)
+
+        override fun injectProductImagesService(productImagesService: ProductImagesService) = injector(productImagesService)
+
+        override fun injectProductImagesJobService(productImagesJobService: ProductImagesJobService) =
+            injector(productImagesJobService)
+
+        override fun injectWearableConnectionService(wearableConnectionService: WearableConnectionService) =
+            injector(wearableConnectionService)
     }
 
     private val singletonComponent = object : GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {

@@ -1,11 +1,11 @@
 package com.renvevio.android.ui.orders.filters.data
 
-import com.renvevio.android.AppPrefsWrapper
-import com.renvevio.android.tools.SelectedSite
-import javax.inject.Inject
 import com.renvevio.android.di.AppCoroutineScope
 import javax.inject.Singleton
+import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.tools.SelectedSite
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @Singleton
 class OrderFiltersRepository @Inject constructor(
