@@ -22,4 +22,10 @@ class AccountRepository @Inject constructor(
     private val prefs: AppPrefs,
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val siteVisibilityDataStore: VisibleWooSitesDataStore
-)
+) {
+    /**
+     * Someone is logged in with a WordPress.com account (an access token) or with a store's own
+     * credentials (a store is selected).
+     */
+    fun isUserLoggedIn(): Boolean = accountStore.hasAccessToken() || selectedSite.exists()
+}

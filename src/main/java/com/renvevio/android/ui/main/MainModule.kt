@@ -1,10 +1,12 @@
 package com.renvevio.android.ui.main
 
 import android.app.Activity
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.scopes.ActivityScoped
 
 @Module
 @InstallIn(ActivityComponent::class)
@@ -13,4 +15,8 @@ abstract class MainModule {
         @Provides
         fun provideMainActivity(activity: Activity): MainActivity = activity as MainActivity
     }
+
+    @ActivityScoped
+    @Binds
+    abstract fun provideMainPresenter(presenter: MainPresenter): MainContract.Presenter
 }
