@@ -13,9 +13,13 @@ OUT = os.path.join(ROOT, "target", "component-probe")
 CLASSES = os.path.join(ROOT, "target", "classes")
 
 def options():
-    log = subprocess.run(["mvn", "-B", "-X", "compile", "-Dhilt.component.skip=false"], capture_output=True, text=True).stdout
+    log = subprocess.run(["mvn", "-B", "-X", "compile", "-Dhilt.component.skip=false",
+                          "-Dkotlin.compiler.daemon=false"], capture_output=True, text=True).stdout
     lines = log.splitlines()
-    i = max(n for n, l in enumerate(lines) if "Command line options:" in l)
+    found = [n for n, l in enumerate(lines) if "Command line options:" in l]
+    if not found:
+        sys.exit("mvn compile did not reach the component step:\n" + "\n".join(l for l in lines if "ERROR" in l)[:3000])
+    i = found[-1]
     toks = lines[i + 1].replace("[DEBUG] ", "").split(" ")
     return toks[toks.index("-classpath") + 1], toks[toks.index("-processorpath") + 1]
 

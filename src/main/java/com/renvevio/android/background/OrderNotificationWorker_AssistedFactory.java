@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import dagger.assisted.AssistedFactory;
@@ -14,8 +13,8 @@ import dagger.assisted.AssistedFactory;
  * taken from the graph.
  */
 @AssistedFactory
-public interface OrderNotificationWorker_AssistedFactory extends WorkerAssistedFactory {
+public interface OrderNotificationWorker_AssistedFactory extends WorkerAssistedFactory<OrderNotificationWorker> {
   @Override
   @NonNull
-  ListenableWorker create(@NonNull Context appContext, @NonNull WorkerParameters params);
+  OrderNotificationWorker create(@NonNull Context appContext, @NonNull WorkerParameters params);
 }

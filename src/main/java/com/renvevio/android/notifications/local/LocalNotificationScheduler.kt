@@ -11,6 +11,7 @@ import com.renvevio.android.notifications.local.LocalNotificationWorker.Companio
 import com.renvevio.android.notifications.local.LocalNotificationWorker.Companion.LOCAL_NOTIFICATION_TITLE
 import com.renvevio.android.notifications.local.LocalNotificationWorker.Companion.LOCAL_NOTIFICATION_TYPE
 import com.renvevio.android.viewmodel.ResourceProvider
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
@@ -19,7 +20,7 @@ import javax.inject.Inject
  * a time; scheduling again replaces it.
  */
 class LocalNotificationScheduler @Inject constructor(
-    private val appContext: Context,
+    @ApplicationContext private val appContext: Context,
     private val resourceProvider: ResourceProvider,
 ) {
     private val workManager: WorkManager

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import dagger.assisted.AssistedFactory;
@@ -14,9 +13,9 @@ import dagger.assisted.AssistedFactory;
  * All other dependencies are injected.
  */
 @AssistedFactory
-public interface PreconditionCheckWorker_AssistedFactory extends WorkerAssistedFactory {
+public interface PreconditionCheckWorker_AssistedFactory extends WorkerAssistedFactory<PreconditionCheckWorker> {
   @Override
   @NonNull
-  ListenableWorker create(@NonNull Context appContext,
+  PreconditionCheckWorker create(@NonNull Context appContext,
       @NonNull WorkerParameters workerParameters);
 }
