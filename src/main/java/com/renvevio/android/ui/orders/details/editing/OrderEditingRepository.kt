@@ -1,9 +1,9 @@
 package com.renvevio.android.ui.orders.details.editing
 
-import dagger.hilt.android.scopes.ViewModelScoped
 import com.renvevio.android.tools.SelectedSite
-import org.wordpress.android.fluxc.store.OrderUpdateStore
 import javax.inject.Inject
+import dagger.hilt.android.scopes.ViewModelScoped
+import org.wordpress.android.fluxc.store.OrderUpdateStore
 
 @ViewModelScoped
 class OrderEditingRepository @Inject constructor(
