@@ -13,9 +13,13 @@ OUT = os.path.join(ROOT, "target", "component-probe")
 CLASSES = os.path.join(ROOT, "target", "classes")
 
 def options():
-    log = subprocess.run(["mvn", "-B", "-X", "compile", "-Dhilt.component.skip=false"], capture_output=True, text=True).stdout
+    log = subprocess.run(["mvn", "-B", "-X", "compile", "-Dhilt.component.skip=false",
+                          "-Dkotlin.compiler.daemon=false"], capture_output=True, text=True).stdout
     lines = log.splitlines()
-    i = max(n for n, l in enumerate(lines) if "Command line options:" in l)
+    found = [n for n, l in enumerate(lines) if "Command line options:" in l]
+    if not found:
+        sys.exit("mvn compile did not reach the component step:\n" + "\n".join(l for l in lines if "ERROR" in l)[:3000])
+    i = found[-1]
     toks = lines[i + 1].replace("[DEBUG] ", "").split(" ")
     return toks[toks.index("-classpath") + 1], toks[toks.index("-processorpath") + 1]
 
@@ -130,6 +134,13 @@ def main():
         elif kind == "MembersInjector":
             by_part[part_of(c)].add("members injector %s_MembersInjector missing: Dagger reads a Kotlin class's "
                                     "@Inject properties only through it" % c)
+    for f in glob.glob(os.path.join(ROOT, "target", "src", "**", "*.kt"), recursive=True):
+        if re.search(r"@Inject\b[^\n]*\b(lateinit )?var ", open(f).read()):
+            rel = os.path.relpath(f, os.path.join(ROOT, "target", "src"))[:-3]
+            if not os.path.exists(os.path.join(CLASSES, rel + "_MembersInjector.class")):
+                c = rel.replace("/", ".")
+                by_part[part_of(c)].add("members injector %s_MembersInjector missing: Dagger reads a Kotlin class's "
+                                        "@Inject properties only through it" % c)
     for c, n in metadata_mismatches():
         by_part[part_of(c)].add("annotation %s lacks @%s (its factory's metadata names it)" % (c, n))
     for p in sorted(by_part):
