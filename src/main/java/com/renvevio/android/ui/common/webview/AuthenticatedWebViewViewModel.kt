@@ -10,5 +10,12 @@ import org.wordpress.android.fluxc.network.UserAgent
 class AuthenticatedWebViewViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val webViewAuthenticator: WebViewAuthenticator,
-    private val userAgent: UserAgent,
-) : ScopedViewModel(savedStateHandle)
+    private val userAgent: UserAgent
+) : ScopedViewModel(savedStateHandle) {
+    enum class DisplayMode { REGULAR }
+
+    /**
+     * How a loaded URL is matched against the URLs that close the web view.
+     */
+    enum class UrlComparisonMode { PARTIAL }
+}
