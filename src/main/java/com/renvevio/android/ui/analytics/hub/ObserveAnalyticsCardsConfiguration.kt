@@ -1,0 +1,13 @@
+package com.renvevio.android.ui.analytics.hub
+
+import com.renvevio.android.ui.analytics.hub.settings.SaveAnalyticsCardsConfiguration
+import com.renvevio.android.ui.analytics.hub.sync.AnalyticsSettingsDataStore
+import com.renvevio.android.ui.analytics.hub.sync.AnalyticsSettingsResourcesRepository
+import javax.inject.Inject
+
+class ObserveAnalyticsCardsConfiguration @Inject constructor(
+    private val settingsDataStore: AnalyticsSettingsDataStore,
+    private val resourcesRepository: AnalyticsSettingsResourcesRepository,
+    private val getAnalyticPluginsCardActive: GetAnalyticPluginsCardActive,
+    private val saveAnalyticsCardsConfiguration: SaveAnalyticsCardsConfiguration,
+)

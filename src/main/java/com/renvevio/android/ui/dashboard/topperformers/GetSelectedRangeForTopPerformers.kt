@@ -1,0 +1,12 @@
+package com.renvevio.android.ui.dashboard.topperformers
+
+import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.ui.dashboard.data.TopPerformersCustomDateRangeDataStore
+import com.renvevio.android.util.DateUtils
+import javax.inject.Inject
+
+class GetSelectedRangeForTopPerformers @Inject constructor(
+    private val appPrefs: AppPrefsWrapper,
+    private val customDateRangeDataStore: TopPerformersCustomDateRangeDataStore,
+    private val dateUtils: DateUtils,
+)
