@@ -121,7 +121,7 @@ data class AuthenticatedWebViewFragmentArgs(
                 __captureBackButton = true
             }
 
-            val __displayMode : AuthenticatedWebViewViewModel.DisplayMode
+            val __displayMode : AuthenticatedWebViewViewModel.DisplayMode?
             // A missing key gives REGULAR, but a key that is present and holds null throws. Absent
             // and null are treated differently on purpose.
             if (bundle.containsKey("displayMode")) {
@@ -141,7 +141,7 @@ data class AuthenticatedWebViewFragmentArgs(
                 __displayMode = AuthenticatedWebViewViewModel.DisplayMode.REGULAR
             }
 
-            val __urlComparisonMode : AuthenticatedWebViewViewModel.UrlComparisonMode
+            val __urlComparisonMode : AuthenticatedWebViewViewModel.UrlComparisonMode?
             if (bundle.containsKey("urlComparisonMode")) {
                 if (Parcelable::class.java.isAssignableFrom(AuthenticatedWebViewViewModel.UrlComparisonMode::class.java) ||
                         Serializable::class.java.isAssignableFrom(AuthenticatedWebViewViewModel.UrlComparisonMode::class.java)) {

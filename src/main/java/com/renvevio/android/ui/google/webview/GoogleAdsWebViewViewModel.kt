@@ -16,4 +16,12 @@ class GoogleAdsWebViewViewModel @Inject constructor(
     private val canUseAutoLoginWebview: CanUseAutoLoginWebview,
     private val userAgent: UserAgent,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
-) : ScopedViewModel(savedStateHandle)
+) : ScopedViewModel(savedStateHandle) {
+    /** Where the user opened the Google Ads web view from. */
+    enum class EntryPointSource { DASHBOARD, MORE_MENU }
+
+    enum class DisplayMode { REGULAR }
+
+    /** How a loaded URL is matched against the URLs that close the web view. */
+    enum class UrlComparisonMode { PARTIAL }
+}

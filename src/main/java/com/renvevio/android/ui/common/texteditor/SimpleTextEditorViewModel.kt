@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.common.texteditor
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class SimpleTextEditorViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+) : ScopedViewModel(savedStateHandle)
