@@ -41,7 +41,7 @@ class BlazeCampaignCreationPreviewFragmentDirections private constructor() {
          * cast.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             // A new Bundle is built on every call, so a caller changing it does not affect later
             // navigations with the same directions.
             val result = Bundle()
@@ -77,7 +77,7 @@ class BlazeCampaignCreationPreviewFragmentDirections private constructor() {
             R.id.action_blazeCampaignCreationPreviewFragment_to_blazeCampaignBudgetFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // Budget is checked before TargetingParameters. If Budget fails, the exception leaves
             // the bundle unused and targetingParameters is never written.
@@ -111,7 +111,7 @@ class BlazeCampaignCreationPreviewFragmentDirections private constructor() {
             R.id.action_blazeCampaignCreationPreviewFragment_to_blazeCampaignTargetSelectionFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // Kotlin enum classes always implement Serializable, so a BlazeTargetType without
             // Parcelable takes the second branch rather than throwing.
@@ -139,7 +139,7 @@ class BlazeCampaignCreationPreviewFragmentDirections private constructor() {
             R.id.action_blazeCampaignCreationPreviewFragment_to_blazeCampaignCreationAdDestinationFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("productId", this.productId)
             if (Parcelable::class.java.isAssignableFrom(DestinationParameters::class.java)) {
@@ -162,7 +162,7 @@ class BlazeCampaignCreationPreviewFragmentDirections private constructor() {
             R.id.action_blazeCampaignCreationPreviewFragment_to_blazeCampaignTargetLocationSelectionFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // Location must be a Parcelable subtype for this call to compile. This is the only
             // argument of this action.
@@ -178,7 +178,7 @@ class BlazeCampaignCreationPreviewFragmentDirections private constructor() {
             R.id.action_blazeCampaignCreationPreviewFragment_to_blazeCampaignPaymentSummaryFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CampaignDetails::class.java)) {
                 result.putParcelable("campaignDetails", this.campaignDetails as Parcelable)
@@ -200,7 +200,7 @@ class BlazeCampaignCreationPreviewFragmentDirections private constructor() {
             R.id.action_blazeCampaignCreationPreviewFragment_to_blazeCampaignObjectiveFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // A null selectedObjectiveId is still stored, so the key is present with a null value
             // rather than absent.
