@@ -80,4 +80,15 @@ class PrivacySettingsScreenTest {
 
         assertEquals(listOf("cookies", "privacy"), clicks)
     }
+
+    @Test
+    fun `settings preview renders the state it passes`() {
+        composeRule.setContent { `ComposableSingletons$PrivacySettingsScreenKt`.`lambda-4`() }
+
+        composeRule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertCountEquals(1)
+        val switches = composeRule.onAllNodes(isToggleable())
+        switches.onFirst().assertIsOn()
+        switches.onLast().assertIsOff()
+        composeRule.onNodeWithText("Cookie policy").assertIsDisplayed()
+    }
 }

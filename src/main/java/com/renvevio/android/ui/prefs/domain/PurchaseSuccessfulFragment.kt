@@ -9,14 +9,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.renvevio.android.extensions.navigateSafely
-import com.renvevio.android.ui.base.BaseFragment
 import com.renvevio.android.ui.compose.theme.WooThemeWithBackground
 import com.renvevio.android.ui.main.AppBarStatus
 import com.renvevio.android.viewmodel.MultiLiveEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PurchaseSuccessfulFragment : BaseFragment() {
+class PurchaseSuccessfulFragment : Hilt_PurchaseSuccessfulFragment() {
     private val viewModel: PurchaseSuccessfulViewModel by viewModels()
 
     override val activityAppBarStatus: AppBarStatus

@@ -68,4 +68,21 @@ class AddressSectionTest {
         composeRule.onNodeWithText("Verify address").performClick()
         assertEquals(1, requests)
     }
+
+    @Test
+    fun `landscape section with both addresses shows them side by side`() {
+        composeRule.setContent { WooTheme(content = AddressSectionLambda10.content) }
+
+        composeRule.onNodeWithText("Ana Lima").assertIsDisplayed()
+        composeRule.onNodeWithText("Ben Okafor").assertIsDisplayed()
+        composeRule.onNodeWithText("No address").assertDoesNotExist()
+    }
+
+    @Test
+    fun `edit address loading modal shows its title and message`() {
+        composeRule.setContent { WooTheme(content = `lambda-5`) }
+
+        composeRule.onNodeWithText("Loading").assertIsDisplayed()
+        composeRule.onNodeWithText("Please wait").assertIsDisplayed()
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -87,5 +89,21 @@ class WooShippingLabelHazmatFormScreenTest {
 
         composeRule.onNodeWithText("No hazardous material declared").assertIsDisplayed()
         composeRule.onNodeWithText("Class 7 – Radioactive Materials").assertIsDisplayed()
+    }
+
+    @Test
+    fun `hazmat card previews show the category they pass`() {
+        composeRule.setContent {
+            WooTheme {
+                androidx.compose.foundation.layout.Column {
+                    `ComposableSingletons$HazmatCardKt`.`lambda-2`()
+                    `ComposableSingletons$HazmatCardKt`.`lambda-3`()
+                    `ComposableSingletons$HazmatCardKt`.`lambda-4`()
+                }
+            }
+        }
+
+        composeRule.onAllNodesWithText("Class 1 – Toy Propellant/Safety Fuse Package").assertCountEquals(2)
+        composeRule.onNodeWithText("No hazardous material declared").assertIsDisplayed()
     }
 }
