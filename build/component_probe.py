@@ -35,6 +35,8 @@ def part_of(fqcn):
         if n[:1].isupper():
             names = names[:i + 1]
             break
+    else:
+        names.append("X")  # a package name: the owner of its files
     path = "/".join(names)
     pkg = os.path.dirname(path) + "/"
     best = None

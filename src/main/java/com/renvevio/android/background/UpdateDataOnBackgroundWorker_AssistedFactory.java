@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import dagger.assisted.AssistedFactory;
@@ -14,8 +13,8 @@ import dagger.assisted.AssistedFactory;
  * graph.
  */
 @AssistedFactory
-public interface UpdateDataOnBackgroundWorker_AssistedFactory extends WorkerAssistedFactory {
+public interface UpdateDataOnBackgroundWorker_AssistedFactory extends WorkerAssistedFactory<UpdateDataOnBackgroundWorker> {
   @Override
   @NonNull
-  ListenableWorker create(@NonNull Context appContext, @NonNull WorkerParameters params);
+  UpdateDataOnBackgroundWorker create(@NonNull Context appContext, @NonNull WorkerParameters params);
 }

@@ -2,6 +2,7 @@ package com.renvevio.android.di
 
 import android.app.Application
 import android.content.Context
+import android.webkit.CookieManager
 import com.renvevio.android.util.locale.ContextBasedLocaleProvider
 import com.renvevio.android.util.locale.LocaleProvider
 import dagger.Binds
@@ -23,5 +24,8 @@ abstract class ApplicationModule {
     companion object {
         @Provides
         fun provideLocale(localeProvider: LocaleProvider): Locale = localeProvider.provideLocale() ?: Locale.getDefault()
+
+        @Provides
+        fun provideWebViewCookieManager(): CookieManager = CookieManager.getInstance()
     }
 }

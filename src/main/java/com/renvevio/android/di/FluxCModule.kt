@@ -1,8 +1,11 @@
 package com.renvevio.android.di
 
+import dagger.BindsOptionalOf
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import org.wordpress.android.fluxc.di.WCDatabaseModule
+import org.wordpress.android.fluxc.module.ApplicationPasswordsClientId
 import org.wordpress.android.fluxc.module.DatabaseModule
 import org.wordpress.android.fluxc.module.OkHttpClientModule
 import org.wordpress.android.fluxc.module.ReleaseNetworkModule
@@ -13,6 +16,7 @@ import org.wordpress.android.fluxc.module.ReleaseWCNetworkModule
 @Module(
     includes = [
         DatabaseModule::class,
+        WCDatabaseModule::class,
         ReleaseNetworkModule::class,
         ReleaseWCNetworkModule::class,
         ReleaseOkHttpClientModule::class,
@@ -20,4 +24,9 @@ import org.wordpress.android.fluxc.module.ReleaseWCNetworkModule
     ]
 )
 @InstallIn(SingletonComponent::class)
-interface FluxCModule
+interface FluxCModule {
+    /** The client id the app gives application passwords, when the app binds one. */
+    @BindsOptionalOf
+    @ApplicationPasswordsClientId
+    fun bindOptionalApplicationPasswordsClientId(): String
+}

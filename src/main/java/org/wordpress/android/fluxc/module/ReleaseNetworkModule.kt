@@ -8,6 +8,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import java.io.File
+import java.net.CookieManager
 import javax.inject.Named
 import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
@@ -94,6 +95,10 @@ class ReleaseNetworkModule {
     @Singleton
     @Provides
     fun provideHTTPAuthManager(): HTTPAuthManager = HTTPAuthManager()
+
+    @Singleton
+    @Provides
+    fun provideCookieManager(): CookieManager = CookieManager()
 
     @Singleton
     @Provides
