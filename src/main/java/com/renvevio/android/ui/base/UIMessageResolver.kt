@@ -1,5 +1,11 @@
 package com.renvevio.android.ui.base
 
-import javax.inject.Inject
+import android.view.ViewGroup
 
-class UIMessageResolver @Inject constructor()
+/**
+ * Where a screen shows its messages (snackbars): each activity gives its own root; fragments get the
+ * resolver of the activity that hosts them.
+ */
+interface UIMessageResolver {
+    val snackbarRoot: ViewGroup
+}

@@ -4,13 +4,14 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
 import com.renvevio.android.R
+import com.renvevio.android.ui.base.UIMessageResolver
 import javax.inject.Inject
 
 /**
  * Shows MainActivity's messages in its snackbar root, above the bottom navigation.
  */
-class MainUIMessageResolver @Inject constructor(private val activity: MainActivity) {
-    val snackbarRoot: ViewGroup
+class MainUIMessageResolver @Inject constructor(private val activity: MainActivity) : UIMessageResolver {
+    override val snackbarRoot: ViewGroup
         get() = activity.findViewById<ViewGroup>(R.id.snack_root)!!
 
     fun getSnack(@StringRes stringResId: Int, vararg stringArgs: String = arrayOf()): Snackbar =
