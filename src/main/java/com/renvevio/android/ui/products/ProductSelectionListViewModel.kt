@@ -2,6 +2,7 @@ package com.renvevio.android.ui.products
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class ProductSelectionListViewModel() : ViewModel()
+class ProductSelectionListViewModel @Inject constructor() : ViewModel()

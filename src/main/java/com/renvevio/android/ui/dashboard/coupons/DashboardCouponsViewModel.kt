@@ -19,7 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 @HiltViewModel(assistedFactory = DashboardCouponsViewModel.Factory::class)
 class DashboardCouponsViewModel @AssistedInject constructor(
     savedStateHandle: SavedStateHandle,
-    private val viewModel: DashboardViewModel,
+    @Assisted private val viewModel: DashboardViewModel,
     private val couponRepository: CouponRepository,
     private val getSelectedRange: GetSelectedRangeForCoupons,
     private val customDateRangeDataStore: CouponsCustomDateRangeDataStore,

@@ -2,6 +2,7 @@ package com.renvevio.android.ui.products.grouped
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class GroupedProductListViewModel() : ViewModel()
+class GroupedProductListViewModel @Inject constructor() : ViewModel()

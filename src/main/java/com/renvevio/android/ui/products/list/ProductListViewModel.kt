@@ -2,6 +2,7 @@ package com.renvevio.android.ui.products.list
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class ProductListViewModel() : ViewModel()
+class ProductListViewModel @Inject constructor() : ViewModel()
