@@ -24,7 +24,8 @@ class AppStartTest {
         assertEquals("com.renvevio.android.WooCommerceRelease", app.javaClass.name)
         assertTrue(app.workManagerConfiguration.workerFactory === app.workerFactory)
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
 
         assertTrue(activity.presenter is MainPresenter)
         // No one is logged in on a fresh install: the presenter says so and the activity opens login.
@@ -33,5 +34,6 @@ class AppStartTest {
             "com.renvevio.android.ui.login.LoginActivity",
             shadowOf(activity).nextStartedActivity.component?.className
         )
+        controller.pause().stop().destroy()
     }
 }
