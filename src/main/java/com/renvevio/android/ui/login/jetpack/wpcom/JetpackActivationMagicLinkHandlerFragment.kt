@@ -1,7 +1,11 @@
 package com.renvevio.android.ui.login.jetpack.wpcom
 
 import com.renvevio.android.ui.base.BaseFragment
+import com.renvevio.android.ui.base.UIMessageResolver
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackActivationMagicLinkHandlerFragment : BaseFragment()
+class JetpackActivationMagicLinkHandlerFragment : BaseFragment() {
+    @Inject lateinit var uiMessageResolver: UIMessageResolver
+}
