@@ -23,7 +23,11 @@ class AccountRepository @Inject constructor(
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val siteVisibilityDataStore: VisibleWooSitesDataStore
 ) {
-    fun isUserLoggedIn(): Boolean = accountStore.hasAccessToken()
+    /**
+     * Someone is logged in with a WordPress.com account (an access token) or with a store's own
+     * credentials (a store is selected).
+     */
+    fun isUserLoggedIn(): Boolean = accountStore.hasAccessToken() || selectedSite.exists()
 
     /** The signed-in user as the app names them: the account's e-mail address. */
     fun getUserDisplayName(): String = prefs.userEmail

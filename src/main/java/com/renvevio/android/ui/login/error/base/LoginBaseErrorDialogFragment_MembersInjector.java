@@ -8,29 +8,23 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 import dagger.internal.QualifierMetadata;
 
+/**
+ * Writes LoginBaseErrorDialogFragment's injected fields; they must stay non-private.
+ */
 @QualifierMetadata
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class LoginBaseErrorDialogFragment_MembersInjector implements MembersInjector<LoginBaseErrorDialogFragment> {
   private final Provider<UnifiedLoginTracker> unifiedLoginTrackerProvider;
 
-  public LoginBaseErrorDialogFragment_MembersInjector(
-      Provider<UnifiedLoginTracker> unifiedLoginTrackerProvider) {
+  public LoginBaseErrorDialogFragment_MembersInjector(Provider<UnifiedLoginTracker> unifiedLoginTrackerProvider) {
     this.unifiedLoginTrackerProvider = unifiedLoginTrackerProvider;
   }
 
-  public static MembersInjector<LoginBaseErrorDialogFragment> create(
-      Provider<UnifiedLoginTracker> unifiedLoginTrackerProvider) {
+  public static MembersInjector<LoginBaseErrorDialogFragment> create(Provider<UnifiedLoginTracker> unifiedLoginTrackerProvider) {
     return new LoginBaseErrorDialogFragment_MembersInjector(unifiedLoginTrackerProvider);
   }
 
-  public static MembersInjector<LoginBaseErrorDialogFragment> create(
-      javax.inject.Provider<UnifiedLoginTracker> unifiedLoginTrackerProvider) {
+  public static MembersInjector<LoginBaseErrorDialogFragment> create(javax.inject.Provider<UnifiedLoginTracker> unifiedLoginTrackerProvider) {
     return new LoginBaseErrorDialogFragment_MembersInjector(Providers.asDaggerProvider(unifiedLoginTrackerProvider));
   }
 
@@ -40,8 +34,7 @@ public final class LoginBaseErrorDialogFragment_MembersInjector implements Membe
   }
 
   @InjectedFieldSignature("com.renvevio.android.ui.login.error.base.LoginBaseErrorDialogFragment.unifiedLoginTracker")
-  public static void injectUnifiedLoginTracker(LoginBaseErrorDialogFragment instance,
-      UnifiedLoginTracker unifiedLoginTracker) {
+  public static void injectUnifiedLoginTracker(LoginBaseErrorDialogFragment instance, UnifiedLoginTracker unifiedLoginTracker) {
     instance.unifiedLoginTracker = unifiedLoginTracker;
   }
 }
