@@ -19,6 +19,7 @@ import com.renvevio.android.viewmodel.ResourceProvider
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +45,16 @@ class ProductSharingDialogTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
 
+    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
+
+    @After
+    fun closeHost() {
+        host.destroy()
+    }
+
     @Test
     fun `sharing dialog shares the product through the injected navigator`() {
-        val activity = Robolectric.buildActivity(HiltFragmentHostActivity::class.java).setup().get()
+        val activity = host.setup().get()
         activity.viewModels = mapOf(
             ProductSharingViewModel::class.java to { handle ->
                 ProductSharingViewModel_Factory.newInstance(

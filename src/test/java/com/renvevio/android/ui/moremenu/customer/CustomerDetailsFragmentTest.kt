@@ -24,6 +24,7 @@ import com.renvevio.android.util.DateUtils
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,9 +43,16 @@ class CustomerDetailsFragmentTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
 
+    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
+
+    @After
+    fun closeHost() {
+        host.destroy()
+    }
+
     @Test
     fun `customer details send an email to the customer and go back to the list`() {
-        val activity = Robolectric.buildActivity(HiltFragmentHostActivity::class.java).setup().get()
+        val activity = host.setup().get()
         activity.viewModels = mapOf(CustomerDetailsViewModel::class.java to { handle -> viewModel(activity, handle) })
         // The customer list the details open from, and the details.
         val navController = recordingNavController(activity)

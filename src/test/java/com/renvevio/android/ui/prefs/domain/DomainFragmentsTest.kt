@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,12 +37,19 @@ class DomainFragmentsTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
 
+    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
+
+    @After
+    fun closeHost() {
+        host.destroy()
+    }
+
     private lateinit var activity: HiltFragmentHostActivity
     private lateinit var navController: TestNavHostController
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(HiltFragmentHostActivity::class.java).setup().get()
+        activity = host.setup().get()
         activity.viewModels = mapOf(
             DomainDashboardViewModel::class.java to { handle ->
                 DomainDashboardViewModel_Factory.newInstance(

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.renvevio.android.testing.HiltFragmentHostActivity
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +23,16 @@ class GoogleAdsCampaignSuccessBottomSheetFragmentTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
 
+    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
+
+    @After
+    fun closeHost() {
+        host.destroy()
+    }
+
     @Test
     fun `success sheet opens over its host and closes on done`() {
-        val activity = Robolectric.buildActivity(HiltFragmentHostActivity::class.java).setup().get()
+        val activity = host.setup().get()
 
         val sheet = activity.open(GoogleAdsCampaignSuccessBottomSheetFragment())
         composeRule.onNodeWithText("Your Google Ads campaign is live").assertIsDisplayed()
