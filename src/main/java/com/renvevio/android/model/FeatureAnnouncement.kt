@@ -1,0 +1,23 @@
+package com.renvevio.android.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** A "what's new" announcement of an app version, with the features it presents. */
+@Parcelize
+data class FeatureAnnouncement(
+    val appVersionName: String,
+    val announcementVersion: Int,
+    val minimumAppVersion: String,
+    val maximumAppVersion: String,
+    val appVersionTargets: List<String>,
+    val detailsUrl: String?,
+    val features: List<FeatureAnnouncementItem>,
+) : Parcelable
+
+@Parcelize
+data class FeatureAnnouncementItem(
+    val title: String,
+    val subtitle: String,
+    val iconUrl: String,
+) : Parcelable
