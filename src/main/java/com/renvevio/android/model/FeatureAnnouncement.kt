@@ -3,15 +3,13 @@ package com.renvevio.android.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** A "what's new" announcement of an app version, with the features it presents. */
+/** The "what's new" announcement of an app version: its features, shown once after an update. */
 @Parcelize
 data class FeatureAnnouncement(
     val appVersionName: String,
     val announcementVersion: Int,
     val minimumAppVersion: String,
     val maximumAppVersion: String,
-    val appVersionTargets: List<String>,
-    val detailsUrl: String?,
     val features: List<FeatureAnnouncementItem>,
 ) : Parcelable
 

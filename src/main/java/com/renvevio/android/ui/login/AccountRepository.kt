@@ -22,4 +22,23 @@ class AccountRepository @Inject constructor(
     private val prefs: AppPrefs,
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val siteVisibilityDataStore: VisibleWooSitesDataStore
-)
+) {
+    /**
+     * Someone is logged in with a WordPress.com account (an access token) or with a store's own
+     * credentials (a store is selected).
+     */
+    fun isUserLoggedIn(): Boolean = accountStore.hasAccessToken() || selectedSite.exists()
+
+    /** The signed-in user as the app names them: the account's e-mail address. */
+    fun getUserDisplayName(): String = prefs.userEmail
+
+    /**
+     * Signs the user out: drops the account's token, the selected site and the user's
+     * preferences.
+     */
+    fun logout() {
+        accountStore.accessToken = null
+        selectedSite.reset()
+        prefs.reset()
+    }
+}
