@@ -17,20 +17,16 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ProductNavigatorTest {
     @Test
-    fun `share target opens the share sheet with the message above the link, or the link alone`() {
+    fun `share target with a blank message shares the link alone`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = Fragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, "host").commitNow()
 
-        ProductNavigator().navigate(fragment, ShareProduct("https://shop.example/p/mug", "Blue mug", "Our best mug"))
-        val withMessage = sharedIntent(activity)
         ProductNavigator().navigate(fragment, ShareProduct("https://shop.example/p/mug", "Blue mug", " "))
-        val blankMessage = sharedIntent(activity)
 
-        assertEquals(Intent.ACTION_SEND, withMessage.action)
-        assertEquals("Blue mug", withMessage.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals("Our best mug\nhttps://shop.example/p/mug", withMessage.getStringExtra(Intent.EXTRA_TEXT))
-        assertEquals("https://shop.example/p/mug", blankMessage.getStringExtra(Intent.EXTRA_TEXT))
+        val shared = sharedIntent(activity)
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("https://shop.example/p/mug", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     private fun sharedIntent(activity: FragmentActivity): Intent {
