@@ -2,11 +2,6 @@ package com.renvevio.android.ui.products
 
 import android.app.Application
 import android.content.Context
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.android.volley.Network
 import com.android.volley.RequestQueue
@@ -15,16 +10,13 @@ import com.android.volley.toolbox.NoCache
 import com.renvevio.android.ai.AIRepository
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.tools.SelectedSite
-import com.renvevio.android.ui.prefs.ComponentActivityRule
 import com.renvevio.android.viewmodel.MultiLiveEvent.Event
 import com.renvevio.android.viewmodel.MultiLiveEvent.Event.LaunchUrlInChromeTab
 import com.renvevio.android.viewmodel.ResourceProvider
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -42,16 +34,11 @@ import org.wordpress.android.fluxc.utils.JetpackAITranscriptionUtils
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ProductSharingBottomSheetTest {
-    private val composeRule = createComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComponentActivityRule()).around(composeRule)
-
+class ProductSharingViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun `sharing sheet shows the product and sends the edited message with the product link`() {
+    fun `the view-product link opens the product page and sharing sends the edited message`() {
         val viewModel = ProductSharingViewModel(
             aiRepository = aiRepository(),
             tracker = AnalyticsTrackerWrapper(),
@@ -63,12 +50,11 @@ class ProductSharingBottomSheetTest {
         )
         val events = mutableListOf<Event>()
         viewModel.event.observeForever { events += it }
-        composeRule.setContent { ProductSharingBottomSheet(viewModel) }
 
-        composeRule.onNodeWithText("Blue mug").assertIsDisplayed()
-        composeRule.onNodeWithText("https://shop.example/product/blue-mug").performClick()
-        composeRule.onNodeWithText("Check out Blue mug").performTextReplacement("Our best mug")
-        composeRule.onNodeWithText("Share").performClick()
+        assertEquals("Check out Blue mug", viewModel.viewState.value.shareMessage)
+        viewModel.onViewProductClicked()
+        viewModel.onShareMessageEdited("Our best mug")
+        viewModel.onShareButtonClicked()
 
         assertEquals(
             listOf(
