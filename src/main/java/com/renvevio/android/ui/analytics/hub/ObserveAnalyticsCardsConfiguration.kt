@@ -5,6 +5,7 @@ import com.renvevio.android.ui.analytics.hub.sync.AnalyticsSettingsDataStore
 import com.renvevio.android.ui.analytics.hub.sync.AnalyticsSettingsResourcesRepository
 import javax.inject.Inject
 
+/** The analytics cards the user shows, as the configuration changes. */
 class ObserveAnalyticsCardsConfiguration @Inject constructor(
     private val settingsDataStore: AnalyticsSettingsDataStore,
     private val resourcesRepository: AnalyticsSettingsResourcesRepository,

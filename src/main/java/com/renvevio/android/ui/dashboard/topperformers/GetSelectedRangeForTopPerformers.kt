@@ -5,6 +5,7 @@ import com.renvevio.android.ui.dashboard.data.TopPerformersCustomDateRangeDataSt
 import com.renvevio.android.util.DateUtils
 import javax.inject.Inject
 
+/** The date range the top performers card shows. */
 class GetSelectedRangeForTopPerformers @Inject constructor(
     private val appPrefs: AppPrefsWrapper,
     private val customDateRangeDataStore: TopPerformersCustomDateRangeDataStore,
