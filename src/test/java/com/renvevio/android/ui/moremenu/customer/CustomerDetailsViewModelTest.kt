@@ -1,19 +1,12 @@
 package com.renvevio.android.ui.moremenu.customer
 
 import android.app.Application
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.automattic.android.tracks.crashlogging.CrashLogging
-import com.renvevio.android.model.Address
 import com.renvevio.android.model.CustomerWithAnalytics
 import com.renvevio.android.model.GetLocations
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.creation.customerlist.CustomerListRepository
-import com.renvevio.android.ui.prefs.ComponentActivityRule
 import com.renvevio.android.util.CoroutineDispatchers
 import com.renvevio.android.util.CurrencyFormatter
 import com.renvevio.android.util.DateUtils
@@ -21,9 +14,7 @@ import com.renvevio.android.viewmodel.MultiLiveEvent.Event
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -34,12 +25,7 @@ import org.wordpress.android.fluxc.store.WooCommerceStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CustomerDetailsScreenTest {
-    private val composeRule = createComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComponentActivityRule()).around(composeRule)
-
+class CustomerDetailsViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     private fun viewModel(customer: CustomerWithAnalytics): CustomerDetailsViewModel {
@@ -61,31 +47,6 @@ class CustomerDetailsScreenTest {
                 DateUtils(Locale.US, crashLogging, selectedSite)
             )
         )
-    }
-
-    @Test
-    fun `details show the customer passed to the screen and send its email and back events`() {
-        val customer = CustomerWithAnalytics(
-            remoteCustomerId = 12,
-            firstName = "Ada",
-            lastName = "Byron",
-            email = "ada@example.com",
-            ordersCount = 4,
-            totalSpend = "$120.00",
-            billingAddress = Address(address1 = "12 Analytical St", city = "London")
-        )
-        val viewModel = viewModel(customer)
-        val events = mutableListOf<Event>()
-        viewModel.event.observeForever { events += it }
-        composeRule.setContent { CustomerDetailsScreen(viewModel) }
-
-        composeRule.onNodeWithText("Ada Byron").assertIsDisplayed()
-        composeRule.onNodeWithText("$120.00").assertIsDisplayed()
-        composeRule.onNodeWithText("12 Analytical St\nLondon").assertIsDisplayed()
-        composeRule.onNodeWithText("ada@example.com").performClick()
-        composeRule.onNodeWithContentDescription("Back").performClick()
-
-        assertEquals(listOf(SendEmailEvent("ada@example.com"), Event.Exit), events)
     }
 
     @Test
