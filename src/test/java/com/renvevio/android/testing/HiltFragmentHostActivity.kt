@@ -32,8 +32,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
-import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Hosts the app's Hilt fragments as the generated activity component would while the Hilt component
@@ -111,4 +114,25 @@ class HiltFragmentHostActivity : FragmentActivity(), GeneratedComponentManager<A
     }
 
     override fun generatedComponent(): Any = activityComponent
+}
+
+/**
+ * Starts a [HiltFragmentHostActivity] for each test and destroys it after, so that no composition
+ * of a screen outlives its test (compose tests wait for every running composition to go idle).
+ */
+class HiltFragmentHostRule : ExternalResource() {
+    private lateinit var controller: ActivityController<HiltFragmentHostActivity>
+    val activity: HiltFragmentHostActivity get() = controller.get()
+
+    override fun before() {
+        controller = Robolectric.buildActivity(HiltFragmentHostActivity::class.java).setup()
+    }
+
+    override fun after() {
+        val fragments = activity.supportFragmentManager
+        fragments.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
+        fragments.beginTransaction().apply { fragments.fragments.forEach { remove(it) } }.commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
+    }
 }

@@ -13,17 +13,16 @@ import com.android.volley.VolleyError
 import com.android.volley.toolbox.NoCache
 import com.renvevio.android.ai.AIRepository
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
-import com.renvevio.android.testing.HiltFragmentHostActivity
+import com.renvevio.android.testing.HiltFragmentHostRule
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.viewmodel.ResourceProvider
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -42,19 +41,15 @@ import org.wordpress.android.fluxc.utils.JetpackAITranscriptionUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductSharingDialogTest {
+    private val host = HiltFragmentHostRule()
+    private val composeRule = createEmptyComposeRule()
+
     @get:Rule
-    val composeRule = createEmptyComposeRule()
-
-    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
-
-    @After
-    fun closeHost() {
-        host.destroy()
-    }
+    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
 
     @Test
     fun `sharing dialog shares the product through the injected navigator`() {
-        val activity = host.setup().get()
+        val activity = host.activity
         activity.viewModels = mapOf(
             ProductSharingViewModel::class.java to { handle ->
                 ProductSharingViewModel_Factory.newInstance(

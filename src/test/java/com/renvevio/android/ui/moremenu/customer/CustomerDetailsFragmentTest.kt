@@ -15,6 +15,7 @@ import com.automattic.android.tracks.crashlogging.CrashLogging
 import com.renvevio.android.model.CustomerWithAnalytics
 import com.renvevio.android.model.GetLocations
 import com.renvevio.android.testing.HiltFragmentHostActivity
+import com.renvevio.android.testing.HiltFragmentHostRule
 import com.renvevio.android.testing.recordingNavController
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.creation.customerlist.CustomerListRepository
@@ -24,11 +25,10 @@ import com.renvevio.android.util.DateUtils
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -40,19 +40,15 @@ import org.wordpress.android.fluxc.store.WooCommerceStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomerDetailsFragmentTest {
+    private val host = HiltFragmentHostRule()
+    private val composeRule = createEmptyComposeRule()
+
     @get:Rule
-    val composeRule = createEmptyComposeRule()
-
-    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
-
-    @After
-    fun closeHost() {
-        host.destroy()
-    }
+    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
 
     @Test
     fun `customer details send an email to the customer and go back to the list`() {
-        val activity = host.setup().get()
+        val activity = host.activity
         activity.viewModels = mapOf(CustomerDetailsViewModel::class.java to { handle -> viewModel(activity, handle) })
         // The customer list the details open from, and the details.
         val navController = recordingNavController(activity)

@@ -13,6 +13,7 @@ import com.renvevio.android.R
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.support.help.HelpActivity
 import com.renvevio.android.testing.HiltFragmentHostActivity
+import com.renvevio.android.testing.HiltFragmentHostRule
 import com.renvevio.android.testing.recordingNavController
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.common.UserEligibilityFetcher
@@ -20,11 +21,10 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,22 +34,18 @@ import org.wordpress.android.fluxc.store.SiteStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DomainFragmentsTest {
+    private val host = HiltFragmentHostRule()
+    private val composeRule = createEmptyComposeRule()
+
     @get:Rule
-    val composeRule = createEmptyComposeRule()
-
-    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
-
-    @After
-    fun closeHost() {
-        host.destroy()
-    }
+    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
 
     private lateinit var activity: HiltFragmentHostActivity
     private lateinit var navController: TestNavHostController
 
     @Before
     fun setUp() {
-        activity = host.setup().get()
+        activity = host.activity
         activity.viewModels = mapOf(
             DomainDashboardViewModel::class.java to { handle ->
                 DomainDashboardViewModel_Factory.newInstance(

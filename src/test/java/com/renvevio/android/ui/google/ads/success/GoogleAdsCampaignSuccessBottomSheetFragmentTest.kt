@@ -6,13 +6,12 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.renvevio.android.testing.HiltFragmentHostActivity
+import com.renvevio.android.testing.HiltFragmentHostRule
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -20,19 +19,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GoogleAdsCampaignSuccessBottomSheetFragmentTest {
+    private val host = HiltFragmentHostRule()
+    private val composeRule = createEmptyComposeRule()
+
     @get:Rule
-    val composeRule = createEmptyComposeRule()
-
-    private val host = Robolectric.buildActivity(HiltFragmentHostActivity::class.java)
-
-    @After
-    fun closeHost() {
-        host.destroy()
-    }
+    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
 
     @Test
     fun `success sheet opens over its host and closes on done`() {
-        val activity = host.setup().get()
+        val activity = host.activity
 
         val sheet = activity.open(GoogleAdsCampaignSuccessBottomSheetFragment())
         composeRule.onNodeWithText("Your Google Ads campaign is live").assertIsDisplayed()
