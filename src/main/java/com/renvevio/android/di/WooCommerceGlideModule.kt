@@ -14,13 +14,14 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import java.io.InputStream
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Glide loads images through the app's Volley request queue.
  */
 @GlideModule
 class WooCommerceGlideModule : AppGlideModule() {
-    @Inject lateinit var requestQueue: RequestQueue
+    @Inject @field:Named("regular") lateinit var requestQueue: RequestQueue
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
