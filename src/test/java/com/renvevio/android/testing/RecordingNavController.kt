@@ -8,18 +8,18 @@ import androidx.navigation.NavigatorProvider
 import androidx.navigation.testing.TestNavHostController
 
 /**
- * A TestNavHostController whose fragment destinations are only recorded on the back stack. (The
- * served navigation-testing 2.3.5 makes its test navigators lazily, which the 2.7 controller never
- * attaches, so the provider is given here.)
+ * A TestNavHostController whose fragment and dialog destinations are only recorded on the back
+ * stack. (The served navigation-testing 2.3.5 makes its test navigators lazily, which the 2.7
+ * controller never attaches, so the provider is given here.)
  */
 fun recordingNavController(context: Context) = TestNavHostController(context).apply {
     navigatorProvider = NavigatorProvider().apply {
         addNavigator(NavGraphNavigator(this))
-        addNavigator(RecordingFragmentNavigator())
+        addNavigator("fragment", RecordingNavigator("fragment"))
+        addNavigator("dialog", RecordingNavigator("dialog"))
     }
 }
 
-@Navigator.Name("fragment")
-private class RecordingFragmentNavigator : Navigator<NavDestination>() {
-    override fun createDestination() = NavDestination(this)
+private class RecordingNavigator(private val name: String) : Navigator<NavDestination>() {
+    override fun createDestination() = NavDestination(name)
 }

@@ -7,11 +7,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.Navigator
 import com.automattic.android.tracks.crashlogging.CrashLogging
+import com.renvevio.android.R
 import com.renvevio.android.model.CustomerWithAnalytics
 import com.renvevio.android.model.GetLocations
 import com.renvevio.android.testing.HiltFragmentHostActivity
@@ -50,19 +47,16 @@ class CustomerDetailsFragmentTest {
     fun `customer details send an email to the customer and go back to the list`() {
         val activity = host.activity
         activity.viewModels = mapOf(CustomerDetailsViewModel::class.java to { handle -> viewModel(activity, handle) })
-        // The customer list the details open from, and the details.
-        val navController = recordingNavController(activity)
-        val fragments: Navigator<NavDestination> = navController.navigatorProvider.getNavigator("fragment")
-        navController.graph = NavGraph(navController.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
-            addDestination(fragments.createDestination().apply { id = LIST })
-            addDestination(fragments.createDestination().apply { id = DETAILS })
-            setStartDestination(LIST)
-        }
-        navController.navigate(DETAILS)
         val customer = CustomerWithAnalytics(remoteCustomerId = 12, firstName = "Ada", lastName = "Byron", email = "ada@example.com")
+        // Opened from the customer list, as the app's main graph leads there.
+        val navController = recordingNavController(activity).apply {
+            setGraph(R.navigation.nav_graph_main)
+            setCurrentDestination(R.id.menuCustomerListFragment)
+            navigate(MoreMenuCustomerListFragmentDirections.actionMenuCustomerListFragmentToCustomerDetailsFragment(customer))
+        }
 
         activity.open(
-            CustomerDetailsFragment().apply { arguments = CustomerDetailsFragmentArgs(customer).toBundle() },
+            CustomerDetailsFragment().apply { arguments = navController.currentBackStackEntry!!.arguments },
             navController
         )
 
@@ -73,7 +67,7 @@ class CustomerDetailsFragmentTest {
             assertEquals("mailto:ada@example.com", it.dataString)
         }
         composeRule.onNodeWithContentDescription("Back").performClick()
-        assertEquals(LIST, navController.currentDestination?.id)
+        assertEquals(R.id.menuCustomerListFragment, navController.currentDestination?.id)
     }
 
     private fun viewModel(activity: HiltFragmentHostActivity, handle: androidx.lifecycle.SavedStateHandle) =
@@ -99,10 +93,4 @@ class CustomerDetailsFragmentTest {
                     DateUtils(Locale.US, crashLogging, site)
                 )
             )
-        }
-
-    private companion object {
-        const val LIST = 1
-        const val DETAILS = 2
-    }
-}
+        }}
