@@ -3,7 +3,7 @@ declarations without the modules and injectors whose classes are not compiled ye
 Dagger over it (same processors and class path as the pom's "hilt-component" step, read from `mvn -X`),
 into target/component-probe only, and prints the missing classes and Dagger's missing bindings by part.
 Usage (after `mvn compile`): python3 build/component_probe.py"""
-import os, re, subprocess, sys, glob, collections
+import os, re, subprocess, sys, glob, collections, shutil
 
 ROOT = os.getcwd()
 SRC = os.path.join(ROOT, "src", "main", "java")
@@ -106,6 +106,7 @@ def main():
         open(dst, "w").write("\n".join(out) + "\n" if rel == COMP else open(os.path.join(SRC, rel)).read())
         srcs.append(dst)
     for d in ("classes", "gen"):
+        shutil.rmtree(os.path.join(OUT, d), ignore_errors=True)
         os.makedirs(os.path.join(OUT, d), exist_ok=True)
     r = subprocess.run(["javac", "-d", os.path.join(OUT, "classes"), "-s", os.path.join(OUT, "gen"),
                         "-classpath", cp, "-processorpath", pp, "-proc:full",

@@ -100,6 +100,10 @@ class ReleaseNetworkModule {
     @Provides
     fun provideCookieManager(): CookieManager = CookieManager()
 
+    /** The queue asked for without a name (the image loader's) is the regular one. */
+    @Provides
+    fun provideDefaultRequestQueue(@Named("regular") requestQueue: RequestQueue): RequestQueue = requestQueue
+
     @Singleton
     @Provides
     fun provideGson(): Gson = GsonBuilder().setLenient().create()
