@@ -14,14 +14,13 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import java.io.InputStream
 import javax.inject.Inject
-import javax.inject.Named
 
 /**
  * Glide loads images through the app's Volley request queue.
  */
 @GlideModule
 class WooCommerceGlideModule : AppGlideModule() {
-    @Inject @field:Named("regular") lateinit var requestQueue: RequestQueue
+    @Inject lateinit var requestQueue: RequestQueue
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
