@@ -40,14 +40,14 @@ class AddProductWithAIBottomSheetDirections private constructor() {
          * This id must match the action declared on this destination in the navigation graph, or
          * navigate() fails at runtime.
          */
-        override fun getActionId(): Int = R.id.action_addProductWithAIBottomSheet_to_productTypesBottomSheetFragment
+        override val actionId: Int = R.id.action_addProductWithAIBottomSheet_to_productTypesBottomSheetFragment
 
         /**
          * The casts below run only after isAssignableFrom has confirmed the type, so the cast
          * warning does not apply.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             // A fresh Bundle is built on each call, so changing the returned arguments never
             // affects this object.
             val result = Bundle()
