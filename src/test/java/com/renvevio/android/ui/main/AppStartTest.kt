@@ -6,6 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.navigation.findNavController
+import com.renvevio.android.R
+import com.renvevio.android.testing.selectStore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +37,18 @@ class AppStartTest {
             "com.renvevio.android.ui.login.LoginActivity",
             shadowOf(activity).nextStartedActivity.component?.className
         )
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun `with a store selected, MainActivity stays and shows the main graph's start`() {
+        selectStore()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+
+        assertFalse(activity.isFinishing)
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.dashboard, navController.currentDestination?.id)
         controller.pause().stop().destroy()
     }
 }
