@@ -1,68 +1,43 @@
 package com.renvevio.android.ui.products
 
-import android.app.Application
-import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.android.volley.Network
-import com.android.volley.RequestQueue
-import com.android.volley.VolleyError
-import com.android.volley.toolbox.NoCache
-import com.renvevio.android.ai.AIRepository
-import com.renvevio.android.analytics.AnalyticsTrackerWrapper
-import com.renvevio.android.testing.HiltFragmentHostRule
-import com.renvevio.android.tools.SelectedSite
-import com.renvevio.android.viewmodel.ResourceProvider
-import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
+import androidx.navigation.findNavController
+import com.renvevio.android.NavGraphMainDirections
+import com.renvevio.android.R
+import com.renvevio.android.testing.selectStore
+import com.renvevio.android.ui.main.MainActivity
+import com.renvevio.android.ui.products.details.ProductDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.Dispatcher
-import org.wordpress.android.fluxc.network.UserAgent
-import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder
-import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken
-import org.wordpress.android.fluxc.network.rest.wpcom.jetpackai.JetpackAIRestClient
-import org.wordpress.android.fluxc.network.rest.wpcom.jetpackai.JetpackAITranscriptionRestClient
-import org.wordpress.android.fluxc.store.SiteStore
-import org.wordpress.android.fluxc.store.jetpackai.JetpackAIStore
-import org.wordpress.android.fluxc.tools.CoroutineEngine
-import org.wordpress.android.fluxc.utils.AppLogWrapper
-import org.wordpress.android.fluxc.utils.JetpackAITranscriptionUtils
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProductSharingDialogTest {
-    private val host = HiltFragmentHostRule()
-    private val composeRule = createEmptyComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
+    val composeRule = createEmptyComposeRule()
 
     @Test
-    fun `sharing dialog shares the product through the injected navigator`() {
-        val activity = host.activity
-        activity.viewModels = mapOf(
-            ProductSharingViewModel::class.java to { handle ->
-                ProductSharingViewModel_Factory.newInstance(
-                    aiRepository(activity),
-                    AnalyticsTrackerWrapper(),
-                    ResourceProvider(activity),
-                    handle
-                )
-            }
+    fun `sharing dialog opened from the product detail shares the product`() {
+        selectStore()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        navController.navigate(NavGraphMainDirections.actionGlobalProductDetailFragment(ProductDetailFragment.Mode.ShowProduct(7L)))
+        navController.navigate(
+            R.id.action_productDetailFragment_to_productSharingDialog,
+            ProductSharingDialogArgs(permalink = "https://shop.example/product/blue-mug", productName = "Blue mug").toBundle()
         )
-        val args = ProductSharingDialogArgs(permalink = "https://shop.example/product/blue-mug", productName = "Blue mug")
+        shadowOf(Looper.getMainLooper()).idle()
 
-        activity.open(ProductSharingDialog().apply { arguments = args.toBundle() })
         composeRule.onNodeWithText("Blue mug").assertIsDisplayed()
         composeRule.onNodeWithText("Share").performClick()
 
@@ -72,24 +47,6 @@ class ProductSharingDialogTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Blue mug", share.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("Check out Blue mug\nhttps://shop.example/product/blue-mug", share.getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    private fun aiRepository(context: Context): AIRepository {
-        val userAgent = UserAgent(context)
-        return AIRepository(
-            SelectedSite(context, SiteStore(), { error("no site component in this test") }, Dispatchers.Unconfined),
-            JetpackAIStore(
-                JetpackAIRestClient(
-                    WPComGsonRequestBuilder(),
-                    Dispatcher(),
-                    context,
-                    RequestQueue(NoCache(), Network { throw VolleyError("no network in this test") }),
-                    AccessToken(context),
-                    userAgent
-                ),
-                JetpackAITranscriptionRestClient(context, userAgent, OkHttpClient(), JetpackAITranscriptionUtils()),
-                CoroutineEngine(Dispatchers.Unconfined, AppLogWrapper())
-            )
-        )
+        controller.pause().stop().destroy()
     }
 }

@@ -1,64 +1,40 @@
 package com.renvevio.android.ui.moremenu.customer
 
-import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.automattic.android.tracks.crashlogging.CrashLogging
+import androidx.navigation.findNavController
 import com.renvevio.android.R
 import com.renvevio.android.model.CustomerWithAnalytics
-import com.renvevio.android.model.GetLocations
-import com.renvevio.android.testing.HiltFragmentHostActivity
-import com.renvevio.android.testing.HiltFragmentHostRule
-import com.renvevio.android.testing.recordingNavController
-import com.renvevio.android.tools.SelectedSite
-import com.renvevio.android.ui.orders.creation.customerlist.CustomerListRepository
-import com.renvevio.android.util.CoroutineDispatchers
-import com.renvevio.android.util.CurrencyFormatter
-import com.renvevio.android.util.DateUtils
-import java.util.Locale
-import kotlinx.coroutines.Dispatchers
+import com.renvevio.android.testing.selectStore
+import com.renvevio.android.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.store.SiteStore
-import org.wordpress.android.fluxc.store.WCCustomerStore
-import org.wordpress.android.fluxc.store.WCDataStore
-import org.wordpress.android.fluxc.store.WooCommerceStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CustomerDetailsFragmentTest {
-    private val host = HiltFragmentHostRule()
-    private val composeRule = createEmptyComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
+    val composeRule = createEmptyComposeRule()
 
     @Test
     fun `customer details send an email to the customer and go back to the list`() {
-        val activity = host.activity
-        activity.viewModels = mapOf(CustomerDetailsViewModel::class.java to { handle -> viewModel(activity, handle) })
+        selectStore()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val navController = activity.findNavController(R.id.nav_host_fragment)
         val customer = CustomerWithAnalytics(remoteCustomerId = 12, firstName = "Ada", lastName = "Byron", email = "ada@example.com")
-        // Opened from the customer list, as the app's main graph leads there.
-        val navController = recordingNavController(activity).apply {
-            setGraph(R.navigation.nav_graph_main)
-            setCurrentDestination(R.id.menuCustomerListFragment)
-            navigate(MoreMenuCustomerListFragmentDirections.actionMenuCustomerListFragmentToCustomerDetailsFragment(customer))
-        }
-
-        activity.open(
-            CustomerDetailsFragment().apply { arguments = navController.currentBackStackEntry!!.arguments },
-            navController
-        )
+        navController.navigate(R.id.menuCustomerListFragment)
+        navController.navigate(MoreMenuCustomerListFragmentDirections.actionMenuCustomerListFragmentToCustomerDetailsFragment(customer))
+        shadowOf(Looper.getMainLooper()).idle()
 
         composeRule.onNodeWithText("Ada Byron").assertIsDisplayed()
         composeRule.onNodeWithText("ada@example.com").performClick()
@@ -67,30 +43,8 @@ class CustomerDetailsFragmentTest {
             assertEquals("mailto:ada@example.com", it.dataString)
         }
         composeRule.onNodeWithContentDescription("Back").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.menuCustomerListFragment, navController.currentDestination?.id)
+        controller.pause().stop().destroy()
     }
-
-    private fun viewModel(activity: HiltFragmentHostActivity, handle: androidx.lifecycle.SavedStateHandle) =
-        SelectedSite(activity, SiteStore(), { error("no site component here") }, Dispatchers.Unconfined).let { site ->
-            val repository = CustomerListRepository(
-                site,
-                WCCustomerStore(),
-                WCDataStore(),
-                CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
-            )
-            val crashLogging = object : CrashLogging {
-                override fun sendReport(exception: Throwable?, tags: Map<String, String>, message: String?) = Unit
-                override fun recordEvent(message: String, category: String?) = Unit
-                override fun recordException(exception: Throwable, category: String?) = Unit
-            }
-            CustomerDetailsViewModel_Factory.newInstance(
-                handle,
-                RefreshCustomerData(repository),
-                GetCustomerWithStats(
-                    repository,
-                    CurrencyFormatter(WooCommerceStore(), site),
-                    GetLocations(WCDataStore()),
-                    DateUtils(Locale.US, crashLogging, site)
-                )
-            )
-        }}
+}

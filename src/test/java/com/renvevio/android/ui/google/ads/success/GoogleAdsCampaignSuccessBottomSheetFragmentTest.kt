@@ -1,39 +1,41 @@
 package com.renvevio.android.ui.google.ads.success
 
-import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.renvevio.android.testing.HiltFragmentHostRule
-import org.junit.Assert.assertFalse
+import androidx.navigation.findNavController
+import com.renvevio.android.NavGraphMainDirections
+import com.renvevio.android.R
+import com.renvevio.android.testing.selectStore
+import com.renvevio.android.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GoogleAdsCampaignSuccessBottomSheetFragmentTest {
-    private val host = HiltFragmentHostRule()
-    private val composeRule = createEmptyComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
+    val composeRule = createEmptyComposeRule()
 
     @Test
-    fun `success sheet opens over its host and closes on done`() {
-        val activity = host.activity
+    fun `success sheet opens over the dashboard and closes on done`() {
+        selectStore()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navController = controller.get().findNavController(R.id.nav_host_fragment)
+        navController.navigate(NavGraphMainDirections.actionGlobalGoogleAdsCampaignSuccessBottomSheet())
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val sheet = activity.open(GoogleAdsCampaignSuccessBottomSheetFragment())
         composeRule.onNodeWithText("Your Google Ads campaign is live").assertIsDisplayed()
         composeRule.onNodeWithText("Done").performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertFalse(sheet.isAdded)
+        assertEquals(R.id.dashboard, navController.currentDestination?.id)
+        controller.pause().stop().destroy()
     }
 }
