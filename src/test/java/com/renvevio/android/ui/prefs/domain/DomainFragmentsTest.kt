@@ -1,78 +1,51 @@
 package com.renvevio.android.ui.prefs.domain
 
-import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.testing.TestNavHostController
-import com.renvevio.android.AppPrefsWrapper
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
 import com.renvevio.android.R
-import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.support.help.HelpActivity
-import com.renvevio.android.testing.HiltFragmentHostActivity
-import com.renvevio.android.testing.HiltFragmentHostRule
-import com.renvevio.android.testing.recordingNavController
-import com.renvevio.android.tools.SelectedSite
-import com.renvevio.android.ui.common.UserEligibilityFetcher
-import kotlinx.coroutines.Dispatchers
+import com.renvevio.android.ui.prefs.AppSettingsActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.storecreation.ShoppingCartStore
-import org.wordpress.android.fluxc.store.SiteStore
+import org.robolectric.android.controller.ActivityController
 
+/**
+ * The domain screens opened from the settings activity's navigation graph, with their view models
+ * from the app's Hilt graph.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DomainFragmentsTest {
-    private val host = HiltFragmentHostRule()
-    private val composeRule = createEmptyComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(composeRule)
+    val composeRule = createEmptyComposeRule()
 
-    private lateinit var activity: HiltFragmentHostActivity
-    private lateinit var navController: TestNavHostController
+    private val controller: ActivityController<AppSettingsActivity> =
+        Robolectric.buildActivity(AppSettingsActivity::class.java).setup()
+    private val activity get() = controller.get()
+    private val navController: NavController get() = activity.findNavController(R.id.nav_host_fragment)
 
-    @Before
-    fun setUp() {
-        activity = host.activity
-        activity.viewModels = mapOf(
-            DomainDashboardViewModel::class.java to { handle ->
-                DomainDashboardViewModel_Factory.newInstance(
-                    handle,
-                    AppPrefsWrapper(),
-                    AnalyticsTrackerWrapper(),
-                    DomainChangeRepository(
-                        SelectedSite(activity, SiteStore(), { error("no site component here") }, Dispatchers.Unconfined),
-                        SiteStore(),
-                        ShoppingCartStore()
-                    ),
-                    UserEligibilityFetcher()
-                )
-            },
-            PurchaseSuccessfulViewModel::class.java to { handle ->
-                PurchaseSuccessfulViewModel_Factory.newInstance(handle, AnalyticsTrackerWrapper(), AppPrefsWrapper())
-            }
-        )
-        navController = recordingNavController(activity).apply { setGraph(R.navigation.nav_graph_domain_change) }
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
     }
 
     @Test
-    fun `domain dashboard opens the learn more page, help, the domain search, and exits`() {
-        activity.open(
-            DomainDashboardFragment().apply { arguments = DomainDashboardFragmentArgs().toBundle() },
-            navController
-        )
+    fun `domain dashboard from settings opens learn more, help, the domain search, and exits`() {
+        navController.navigate(R.id.nav_graph_domain_change)
+        shadowOf(Looper.getMainLooper()).idle()
 
         composeRule.onNodeWithText("Own your online identity with a custom domain").assertIsDisplayed()
         composeRule.onNodeWithText("Learn more about domains").performClick()
@@ -84,23 +57,25 @@ class DomainFragmentsTest {
         assertEquals(HelpActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         composeRule.onNodeWithText("Search for a domain").performClick()
-        assertEquals(R.id.domainSearchFragment, navController.currentDestination?.id)
+        composeRule.waitUntil { navController.currentDestination?.id == R.id.domainSearchFragment }
         val searchArgs = DomainSearchFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!)
         assertFalse(searchArgs.isFreeCreditAvailable)
 
+        activity.onBackPressedDispatcher.onBackPressed()
         composeRule.onNodeWithContentDescription("Navigate up").performClick()
-        assertEquals(R.id.domainDashboardFragment, navController.currentDestination?.id)
+        composeRule.waitUntil { navController.currentDestination?.id == R.id.mainSettingsFragment }
     }
 
     @Test
-    fun `purchase successful shows the new domain and goes back to the dashboard`() {
-        val args = PurchaseSuccessfulFragmentArgs("shop.example.com").toBundle()
-        navController.setCurrentDestination(R.id.purchaseSuccessfulFragment, args)
-        activity.open(PurchaseSuccessfulFragment().apply { arguments = args }, navController)
+    fun `purchase successful from settings shows the new domain and goes to the dashboard`() {
+        navController.navigate(R.id.nav_graph_domain_change)
+        navController.navigate(R.id.purchaseSuccessfulFragment, PurchaseSuccessfulFragmentArgs("shop.example.com").toBundle())
+        shadowOf(Looper.getMainLooper()).idle()
 
         composeRule.onNodeWithText("shop.example.com").assertIsDisplayed()
         composeRule.onNodeWithText("Done").performClick()
 
-        assertEquals(R.id.domainDashboardFragment, navController.currentDestination?.id)
+        composeRule.waitUntil { navController.currentDestination?.id == R.id.domainDashboardFragment }
+        composeRule.onNodeWithText("Own your online identity with a custom domain").assertIsDisplayed()
     }
 }

@@ -6,11 +6,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Observer
-import com.renvevio.android.AppPrefsWrapper
-import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.ui.prefs.ComponentActivityRule
-import com.renvevio.android.viewmodel.MultiLiveEvent.Event
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.rules.RuleChain
@@ -53,22 +49,5 @@ class DomainScreensTest {
         composeRule.onNodeWithContentDescription("Navigate up").performClick()
 
         assertEquals(listOf("search", "learnMore", "help", "back"), taps)
-    }
-
-    @Test
-    fun `purchase successful shows the new domain and returns to the dashboard`() {
-        val viewModel = PurchaseSuccessfulViewModel(
-            PurchaseSuccessfulFragmentArgs("shop.example.com").toSavedStateHandle(),
-            AnalyticsTrackerWrapper(),
-            AppPrefsWrapper()
-        )
-        val events = mutableListOf<Event>()
-        viewModel.event.observeForever(Observer { events += it })
-        composeRule.setContent { PurchaseSuccessfulScreen(viewModel) }
-
-        composeRule.onNodeWithText("shop.example.com").assertIsDisplayed()
-        composeRule.onNodeWithText("Done").performClick()
-
-        assertEquals(listOf<Event>(PurchaseSuccessfulViewModel.NavigateToDashboard), events)
     }
 }
