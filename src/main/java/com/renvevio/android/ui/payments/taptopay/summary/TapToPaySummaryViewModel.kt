@@ -1,6 +1,7 @@
 package com.renvevio.android.ui.payments.taptopay.summary
 
 import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.R
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.creation.OrderCreateEditRepository
@@ -10,6 +11,9 @@ import com.renvevio.android.viewmodel.ResourceProvider
 import com.renvevio.android.viewmodel.ScopedViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import org.wordpress.android.fluxc.store.WCRefundStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
 
@@ -25,6 +29,14 @@ class TapToPaySummaryViewModel @Inject constructor(
     private val cardReaderCountryConfigProvider: CardReaderCountryConfigProvider,
     savedStateHandle: SavedStateHandle
 ) : ScopedViewModel(savedStateHandle) {
+    private val _viewState = MutableStateFlow(
+        UiState(
+            isProgressVisible = false,
+            messageText = resourceProvider.getString(R.string.card_reader_tap_to_pay_summary_message)
+        )
+    )
+    val viewState: StateFlow<UiState> = _viewState.asStateFlow()
+
     data class UiState(
         val isProgressVisible: Boolean,
         val messageText: String

@@ -77,18 +77,20 @@ class WooShippingLabelHazmatFormScreenTest {
     }
 
     @Test
-    fun `hazmat card shows the declared category, or none`() {
+    fun `hazmat card shows the declared category, or none, and opens the form when tapped`() {
+        var taps = 0
         composeRule.setContent {
             WooTheme {
                 androidx.compose.foundation.layout.Column {
                     `ComposableSingletons$HazmatCardKt`.`lambda-1`()
-                    HazmatCard(category = ShippingLabelHazmatCategory.CLASS_7)
+                    HazmatCard(category = ShippingLabelHazmatCategory.CLASS_7, onClick = { taps++ })
                 }
             }
         }
 
         composeRule.onNodeWithText("No hazardous material declared").assertIsDisplayed()
-        composeRule.onNodeWithText("Class 7 – Radioactive Materials").assertIsDisplayed()
+        composeRule.onNodeWithText("Class 7 – Radioactive Materials").performClick()
+        assertEquals(1, taps)
     }
 
     @Test

@@ -60,4 +60,15 @@ class WooPosSearchInputTest {
         composeRule.onNodeWithText("Title").assertIsDisplayed()
         composeRule.onNodeWithContentDescription("Navigate back").assertIsDisplayed()
     }
+
+    @Test
+    fun `toolbar shows its title and navigates back from its icon`() {
+        var backs = 0
+        composeRule.setContent { WooPosToolbar(title = "Checkout", onNavigateBack = { backs++ }) }
+
+        composeRule.onNodeWithText("Checkout").assertIsDisplayed()
+        composeRule.onNodeWithContentDescription("Navigate back").performClick()
+
+        assertEquals(1, backs)
+    }
 }
