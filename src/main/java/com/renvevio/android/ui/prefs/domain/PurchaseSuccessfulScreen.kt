@@ -1,5 +1,6 @@
 package com.renvevio.android.ui.prefs.domain
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +19,7 @@ import com.renvevio.android.R
 
 @Composable
 fun PurchaseSuccessfulScreen(viewModel: PurchaseSuccessfulViewModel) {
+    BackHandler(onBack = viewModel::onBackPressed)
     PurchaseSuccessfulScreen(
         domain = viewModel.domain,
         onDoneButtonClicked = viewModel::onDoneButtonClicked
