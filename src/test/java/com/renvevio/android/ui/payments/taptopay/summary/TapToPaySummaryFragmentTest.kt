@@ -10,6 +10,7 @@ import androidx.navigation.findNavController
 import com.renvevio.android.R
 import com.renvevio.android.testing.selectStore
 import com.renvevio.android.ui.main.MainActivity
+import com.renvevio.android.ui.payments.methodselection.SelectPaymentMethodFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,18 +25,16 @@ class TapToPaySummaryFragmentTest {
     val composeRule = createEmptyComposeRule()
 
     @Test
-    fun `the summary opens from the payment flow graph with its view model's message and goes back`() {
+    fun `the summary opens from the payment flow with its view model's message and goes back`() {
         selectStore()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val navController = controller.get().findNavController(R.id.nav_host_fragment)
-        // Nothing in the main graph leads into the payment flow yet: join its graph there, entered at
-        // the summary, as an order's payment would.
-        val paymentFlow = navController.navInflater.inflate(R.navigation.nav_graph_payment_flow)
-        paymentFlow.setStartDestination(R.id.tapToPaySummaryFragment)
-        navController.graph.addDestination(paymentFlow)
+        // The payment flow starts at the payment method selection, which leads to the summary.
+        navController.navigate(R.id.nav_graph_payment_flow)
         navController.navigate(
-            R.id.nav_graph_payment_flow,
-            TapToPaySummaryFragmentArgs(TapToPaySummaryFragment.TestTapToPayFlow.BeforePayment).toBundle()
+            SelectPaymentMethodFragmentDirections.actionSelectPaymentMethodFragmentToTapToPaySummaryFragment(
+                TapToPaySummaryFragment.TestTapToPayFlow.BeforePayment
+            )
         )
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -45,7 +44,7 @@ class TapToPaySummaryFragmentTest {
 
         composeRule.onNodeWithContentDescription("Back").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.dashboard, navController.currentDestination?.id)
+        assertEquals(R.id.selectPaymentMethodFragment, navController.currentDestination?.id)
         controller.pause().stop().destroy()
     }
 }
