@@ -9,4 +9,11 @@ class UpdateAnalyticsDashboardRangeSelections @Inject constructor(
     private val getSelectedRangeForTopPerformers: GetSelectedRangeForTopPerformers,
     private val getSelectedRangeForDashboardStats: GetSelectedRangeForDashboardStats,
     private val updateAnalyticsData: UpdateAnalyticsDataByRangeSelection,
-)
+) {
+    /**
+     * True once the cards' analytics are refreshed. The data layer names no stats fetch (WCStatsStore,
+     * WCLeaderboardsStore and WCGoogleStore hold none), so no refresh can be made yet and the update
+     * reports failure.
+     */
+    suspend operator fun invoke(): Boolean = false
+}

@@ -12,4 +12,10 @@ class UpdateOrderListBySelectedStore @Inject constructor(
     private val listStore: ListStore,
     private val ordersStore: WCOrderStore,
     private val storeOrdersListLastUpdate: StoreOrdersListLastUpdate,
-)
+) {
+    /**
+     * True once the list is refreshed. The data layer names no orders-list fetch (ListStore and
+     * WCOrderStore hold none), so no refresh can be made yet and the update reports failure.
+     */
+    suspend operator fun invoke(): Boolean = false
+}

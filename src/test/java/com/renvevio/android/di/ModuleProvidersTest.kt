@@ -5,8 +5,13 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.vision.interfaces.Detector
 import com.renvevio.android.mediapicker.MediaPickerModule_Companion_ProvideMediaLibrarySourceFactoryFactory
 import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.orders.creation.GoogleBarcodeFormatMapper
+import com.renvevio.android.ui.orders.creation.GoogleCodeScannerErrorMapper
+import com.renvevio.android.ui.orders.creation.GoogleMLKitCodeScanner
 import com.renvevio.android.ui.woopos.common.di.WooPosDataStoreModule_ProvideDataStoreFactory
 import com.renvevio.android.wear.WearableClientModule
 import com.renvevio.android.wear.WearableClientModule_ProvideDataClientFactory
@@ -15,8 +20,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.Dispatcher
@@ -55,5 +62,24 @@ class ModuleProvidersTest {
         val key = stringPreferencesKey("pos")
         store.edit { it[key] = "on" }
         assertEquals("on", store.data.first()[key])
+    }
+
+    @Test
+    fun `code scanner module wraps ML Kit's barcode scanner, started by the manifest's init provider`() {
+        // Robolectric creates no manifest provider by itself; the system would start this one at launch.
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${context.packageName}.mlkitinitprovider")
+        val module = CodeScannerModule()
+        val barcodeScanner = CodeScannerModule_ProvidesGoogleBarcodeScannerFactory.providesGoogleBarcodeScanner(module)
+        val scanner = CodeScannerModule_ProvideGoogleCodeScannerFactory.provideGoogleCodeScanner(
+            module,
+            barcodeScanner,
+            GoogleCodeScannerErrorMapper(),
+            GoogleBarcodeFormatMapper(),
+            CodeScannerModule_ProvideInputImageProviderFactory.provideInputImageProvider(module)
+        )
+
+        assertEquals(Detector.TYPE_BARCODE_SCANNING, barcodeScanner.detectorType)
+        assertTrue(scanner is GoogleMLKitCodeScanner)
+        barcodeScanner.close()
     }
 }

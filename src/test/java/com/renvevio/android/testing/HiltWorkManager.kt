@@ -9,25 +9,31 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
+import androidx.work.WorkerFactory
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Shadows.shadowOf
 import javax.inject.Provider
 
 /**
- * Starts WorkManager's test driver with Hilt's worker factory. Until the app's Hilt component is
- * generated, the worker map Hilt would build from the *_HiltModule bindings is given here, one
- * first-commit assisted factory per worker class.
+ * Starts WorkManager's test driver with Hilt's worker factory: the running app's (the generated
+ * component's), or one built from the given first-commit assisted factories, one per worker class.
  */
-class HiltWorkManager(private val context: Context, factories: Map<Class<out ListenableWorker>, WorkerAssistedFactory<out ListenableWorker>>) {
+class HiltWorkManager(context: Context, workerFactory: WorkerFactory) {
     val workManager: WorkManager
 
+    constructor(context: Context, factories: Map<Class<out ListenableWorker>, WorkerAssistedFactory<out ListenableWorker>>) :
+        this(
+            context,
+            WorkerFactoryModule_ProvideFactoryFactory.provideFactory(
+                factories.entries.associate { (type, factory) -> type.name to Provider<WorkerAssistedFactory<out ListenableWorker>> { factory } }
+            )
+        )
+
     init {
-        val map: Map<String, Provider<WorkerAssistedFactory<out ListenableWorker>>> =
-            factories.entries.associate { (type, factory) -> type.name to Provider { factory } }
         val configuration = Configuration.Builder()
             .setExecutor(SynchronousExecutor())
-            .setWorkerFactory(WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map))
+            .setWorkerFactory(workerFactory)
             .build()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration)
         workManager = WorkManager.getInstance(context)
