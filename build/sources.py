@@ -3,7 +3,7 @@ relative to src/main/java; a line ending in / names a whole folder). Both compil
 The files on build/component-step.txt (the Hilt component declarations and the application root that
 builds the generated component) go to target/component-src instead: the pom's "hilt-component" step
 compiles them with Dagger's processor after the main compile, with everything else on the class path."""
-import os, shutil
+import glob, os, shutil
 
 ROOT = os.getcwd()
 SRC = os.path.join(ROOT, "src", "main", "java")
@@ -25,3 +25,8 @@ for d, _, names in os.walk(SRC):
         out = STEP_OUT if rel in step else OUT
         os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
         os.symlink(os.path.join(d, n), os.path.join(out, rel))
+# The step's classes go, so the next build reruns it over the current classes: its own staleness check
+# looks only at its sources, and a changed injection site needs a new component.
+for rel in step:
+    for f in glob.glob(os.path.join(ROOT, "target", "classes", rel[:-len(".java")]) + "*.class"):
+        os.remove(f)
