@@ -32,7 +32,7 @@ class WooShippingLabelNavigationTest {
         // fragment and dialog destinations get plain navigators that only keep the back stack.
         navController.navigatorProvider.addNavigator("fragment", BackStackOnlyNavigator("fragment"))
         navController.navigatorProvider.addNavigator("dialog", BackStackOnlyNavigator("dialog"))
-        navController.setGraph(R.xml.nav_graph_orders)
+        navController.setGraph(R.navigation.nav_graph_orders)
         navController.setCurrentDestination(R.id.wooShippingLabelCreationFragment)
     }
 

@@ -24,7 +24,7 @@ class TaxRateSelectorNavigationTest {
         val navController = NavHostController(ApplicationProvider.getApplicationContext())
         navController.navigatorProvider.addNavigator("fragment", RecordingNavigator("fragment"))
         navController.navigatorProvider.addNavigator("dialog", RecordingNavigator("dialog"))
-        navController.setGraph(R.xml.nav_graph_order_creations)
+        navController.setGraph(R.navigation.nav_graph_order_creations)
         val dialogState = TaxRatesInfoDialogViewState(
             taxBasedOnSettingLabel = "Calculated on shipping address",
             taxLinesList = listOf(TaxLine("State tax", "6%")),
