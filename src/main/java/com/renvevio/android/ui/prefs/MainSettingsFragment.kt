@@ -1,7 +1,21 @@
 package com.renvevio.android.ui.prefs
 
-import com.renvevio.android.ui.base.BaseFragment
+import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
+/** The settings start screen, the view of the fragment-scoped main settings presenter. */
 @AndroidEntryPoint
-class MainSettingsFragment : BaseFragment()
+class MainSettingsFragment : Hilt_MainSettingsFragment(), MainSettingsContract.View {
+    @Inject lateinit var presenter: MainSettingsContract.Presenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        presenter.takeView(this)
+    }
+
+    override fun onDestroy() {
+        presenter.dropView()
+        super.onDestroy()
+    }
+}
