@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** The registrant's contact form for a domain the site's plan pays for. */
 @AndroidEntryPoint
 class FreeDomainRegistrationFragment : Hilt_FreeDomainRegistrationFragment() {
-    internal val viewModel: FreeDomainRegistrationViewModel by viewModels()
+    private val viewModel: FreeDomainRegistrationViewModel by viewModels()
 
     private var _binding: FreeDomainRegistrationFragmentBinding? = null
     private val binding get() = _binding!!
@@ -142,7 +142,9 @@ class FreeDomainRegistrationFragment : Hilt_FreeDomainRegistrationFragment() {
     /** Lists the countries the registrar accepts; the chosen one goes to the registration's view model. */
     @AndroidEntryPoint
     class CountryPickerDialogFragment : DialogFragment() {
-        private val viewModel: FreeDomainRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() })
+        private val viewModel: FreeDomainRegistrationViewModel by viewModels(
+            ownerProducer = { requireParentFragment() }
+        )
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val countries = viewModel.viewState.value?.countries.orEmpty()
@@ -162,7 +164,9 @@ class FreeDomainRegistrationFragment : Hilt_FreeDomainRegistrationFragment() {
     /** Lists the states of the chosen country; the chosen one goes to the registration's view model. */
     @AndroidEntryPoint
     class StatePickerDialogFragment : DialogFragment() {
-        private val viewModel: FreeDomainRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() })
+        private val viewModel: FreeDomainRegistrationViewModel by viewModels(
+            ownerProducer = { requireParentFragment() }
+        )
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val states = viewModel.viewState.value?.states.orEmpty()

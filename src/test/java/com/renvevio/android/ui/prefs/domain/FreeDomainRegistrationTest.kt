@@ -82,7 +82,8 @@ class FreeDomainRegistrationTest {
         idle()
 
         assertEquals(R.id.purchaseSuccessfulFragment, navController.currentDestination?.id)
-        assertEquals(DOMAIN, PurchaseSuccessfulFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).domain)
+        val args = PurchaseSuccessfulFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!)
+        assertEquals(DOMAIN, args.domain)
     }
 
     private fun typeContactDetails() {
