@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The app's own settings, kept in the default shared preferences. [init] runs once from the
- * application (through AppConfigModule) before any read.
+ * The app's own settings, kept in the default shared preferences. [init] runs once when the
+ * application starts, before any read.
  */
 object AppPrefs {
     private lateinit var context: Context

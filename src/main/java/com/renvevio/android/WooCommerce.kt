@@ -17,4 +17,9 @@ open class WooCommerce : Application(), Configuration.Provider {
         get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
+
+    override fun onCreate() {
+        super.onCreate()
+        AppPrefs.init(this)
+    }
 }

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SupportRequestFormActivity : AppCompatActivity() {
+class SupportRequestFormActivity : Hilt_SupportRequestFormActivity() {
     @Inject lateinit var supportHelper: SupportHelper
     @Inject lateinit var zendeskSettings: ZendeskSettings
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BarcodeScanningFragment : Fragment()
+class BarcodeScanningFragment : Hilt_BarcodeScanningFragment()

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DashboardFragment : Fragment() {
+class DashboardFragment : Hilt_DashboardFragment() {
     @Inject lateinit var selectedSite: SelectedSite
     @Inject lateinit var usageTracksEventEmitter: DashboardStatsUsageTracksEventEmitter
     @Inject lateinit var appPrefsWrapper: AppPrefsWrapper

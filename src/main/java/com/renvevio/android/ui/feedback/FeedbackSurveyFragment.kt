@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FeedbackSurveyFragment : Fragment() {
+class FeedbackSurveyFragment : Hilt_FeedbackSurveyFragment() {
     @Inject lateinit var selectedSite: SelectedSite
     @Inject lateinit var appPrefsWrapper: AppPrefsWrapper
 }

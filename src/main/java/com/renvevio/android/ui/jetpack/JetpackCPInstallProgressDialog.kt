@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackCPInstallProgressDialog : DialogFragment() {
+class JetpackCPInstallProgressDialog : Hilt_JetpackCPInstallProgressDialog() {
     @Inject lateinit var selectedSite: SelectedSite
 }

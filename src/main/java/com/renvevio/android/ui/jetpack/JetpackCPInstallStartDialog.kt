@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackCPInstallStartDialog : DialogFragment() {
+class JetpackCPInstallStartDialog : Hilt_JetpackCPInstallStartDialog() {
     @Inject lateinit var selectedSite: SelectedSite
 }

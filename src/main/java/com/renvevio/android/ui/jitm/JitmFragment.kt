@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JitmFragment : Fragment()
+class JitmFragment : Hilt_JitmFragment()

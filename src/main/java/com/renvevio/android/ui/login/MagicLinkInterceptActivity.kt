@@ -4,4 +4,4 @@ import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MagicLinkInterceptActivity : AppCompatActivity()
+class MagicLinkInterceptActivity : Hilt_MagicLinkInterceptActivity()

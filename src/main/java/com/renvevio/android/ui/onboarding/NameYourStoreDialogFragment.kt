@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NameYourStoreDialogFragment : DialogFragment() {
+class NameYourStoreDialogFragment : Hilt_NameYourStoreDialogFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreOnboardingFragment : BaseFragment() {
+class StoreOnboardingFragment : Hilt_StoreOnboardingFragment() {
     @Inject lateinit var addProductNavigator: AddProductNavigator
 }

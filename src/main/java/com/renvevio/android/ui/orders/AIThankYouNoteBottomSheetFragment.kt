@@ -4,4 +4,4 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AIThankYouNoteBottomSheetFragment : BottomSheetDialogFragment()
+class AIThankYouNoteBottomSheetFragment : Hilt_AIThankYouNoteBottomSheetFragment()

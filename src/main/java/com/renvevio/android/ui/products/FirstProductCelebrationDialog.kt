@@ -5,6 +5,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirstProductCelebrationDialog : DialogFragment() {
+class FirstProductCelebrationDialog : Hilt_FirstProductCelebrationDialog() {
     @Inject lateinit var navigator: ProductNavigator
 }

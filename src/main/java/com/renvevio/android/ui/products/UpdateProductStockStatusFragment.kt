@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpdateProductStockStatusFragment : Fragment() {
+class UpdateProductStockStatusFragment : Hilt_UpdateProductStockStatusFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ThemePickerFragment : BaseFragment() {
+class ThemePickerFragment : Hilt_ThemePickerFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

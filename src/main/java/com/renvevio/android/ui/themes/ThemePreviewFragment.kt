@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ThemePreviewFragment : BaseFragment() {
+class ThemePreviewFragment : Hilt_ThemePreviewFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnalyticsHubFragment : Fragment()
+class AnalyticsHubFragment : Hilt_AnalyticsHubFragment()

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BlazeCampaignListFragment : Fragment() {
+class BlazeCampaignListFragment : Hilt_BlazeCampaignListFragment() {
     @Inject lateinit var blazeCampaignCreationDispatcher: BlazeCampaignCreationDispatcher
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import org.wordpress.android.fluxc.network.UserAgent
 
 @AndroidEntryPoint
-class BlazeCampaignDetailWebViewFragment : Fragment() {
+class BlazeCampaignDetailWebViewFragment : Hilt_BlazeCampaignDetailWebViewFragment() {
     @Inject lateinit var authenticator: WebViewAuthenticator
     @Inject lateinit var userAgent: UserAgent
 }

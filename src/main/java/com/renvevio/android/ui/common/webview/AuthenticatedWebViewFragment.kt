@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthenticatedWebViewFragment : Fragment()
+class AuthenticatedWebViewFragment : Hilt_AuthenticatedWebViewFragment()

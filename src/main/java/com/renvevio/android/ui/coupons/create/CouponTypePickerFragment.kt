@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CouponTypePickerFragment : Fragment()
+class CouponTypePickerFragment : Hilt_CouponTypePickerFragment()

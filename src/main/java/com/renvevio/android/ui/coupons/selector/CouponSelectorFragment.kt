@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CouponSelectorFragment : Fragment()
+class CouponSelectorFragment : Hilt_CouponSelectorFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomFieldsEditorFragment : Fragment()
+class CustomFieldsEditorFragment : Hilt_CustomFieldsEditorFragment()

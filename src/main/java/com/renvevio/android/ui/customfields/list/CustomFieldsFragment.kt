@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomFieldsFragment : Fragment()
+class CustomFieldsFragment : Hilt_CustomFieldsFragment()

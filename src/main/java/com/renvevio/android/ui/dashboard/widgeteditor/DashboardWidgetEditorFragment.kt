@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DashboardWidgetEditorFragment : Fragment()
+class DashboardWidgetEditorFragment : Hilt_DashboardWidgetEditorFragment()

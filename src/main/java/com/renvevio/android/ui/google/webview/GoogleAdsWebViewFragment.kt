@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoogleAdsWebViewFragment : Fragment()
+class GoogleAdsWebViewFragment : Hilt_GoogleAdsWebViewFragment()

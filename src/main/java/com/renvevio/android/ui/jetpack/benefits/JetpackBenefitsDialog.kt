@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackBenefitsDialog : DialogFragment() {
+class JetpackBenefitsDialog : Hilt_JetpackBenefitsDialog() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginNoWPcomAccountFoundDialogFragment : LoginBaseErrorDialogFragment() {
+class LoginNoWPcomAccountFoundDialogFragment : Hilt_LoginNoWPcomAccountFoundDialogFragment() {
     @Inject lateinit var appPrefsWrapper: AppPrefsWrapper
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoreMenuCustomerListFragment : Fragment()
+class MoreMenuCustomerListFragment : Hilt_MoreMenuCustomerListFragment()

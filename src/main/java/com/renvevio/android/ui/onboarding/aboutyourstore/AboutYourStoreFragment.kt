@@ -7,7 +7,7 @@ import javax.inject.Inject
 import org.wordpress.android.fluxc.network.UserAgent
 
 @AndroidEntryPoint
-class AboutYourStoreFragment : BaseFragment() {
+class AboutYourStoreFragment : Hilt_AboutYourStoreFragment() {
     @Inject lateinit var userAgent: UserAgent
     @Inject lateinit var authenticator: WebViewAuthenticator
 }

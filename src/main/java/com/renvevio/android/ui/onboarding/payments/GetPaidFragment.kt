@@ -7,7 +7,7 @@ import javax.inject.Inject
 import org.wordpress.android.fluxc.network.UserAgent
 
 @AndroidEntryPoint
-class GetPaidFragment : BaseFragment() {
+class GetPaidFragment : Hilt_GetPaidFragment() {
     @Inject lateinit var userAgent: UserAgent
     @Inject lateinit var authenticator: WebViewAuthenticator
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderConnectivityToolFragment : Fragment()
+class OrderConnectivityToolFragment : Hilt_OrderConnectivityToolFragment()

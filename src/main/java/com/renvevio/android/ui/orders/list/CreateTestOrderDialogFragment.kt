@@ -4,4 +4,4 @@ import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateTestOrderDialogFragment : DialogFragment()
+class CreateTestOrderDialogFragment : Hilt_CreateTestOrderDialogFragment()

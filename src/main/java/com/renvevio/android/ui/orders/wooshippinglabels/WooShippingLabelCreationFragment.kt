@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WooShippingLabelCreationFragment : Fragment() {
+class WooShippingLabelCreationFragment : Hilt_WooShippingLabelCreationFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

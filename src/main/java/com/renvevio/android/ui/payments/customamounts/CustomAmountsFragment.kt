@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomAmountsFragment : BaseFragment(R.layout.dialog_custom_amounts) {
+class CustomAmountsFragment : Hilt_CustomAmountsFragment(R.layout.dialog_custom_amounts) {
     @Inject lateinit var currencyFormatter: CurrencyFormatter
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentsHubFragment : BaseFragment() {
+class PaymentsHubFragment : Hilt_PaymentsHubFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

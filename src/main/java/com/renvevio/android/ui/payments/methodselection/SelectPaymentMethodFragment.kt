@@ -4,4 +4,4 @@ import com.renvevio.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectPaymentMethodFragment : BaseFragment()
+class SelectPaymentMethodFragment : Hilt_SelectPaymentMethodFragment()

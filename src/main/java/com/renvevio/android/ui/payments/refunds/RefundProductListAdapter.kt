@@ -29,6 +29,7 @@ class RefundProductListAdapter(
             hiddenProductItemsCount = products.count() - MAX_PRODUCT_ITEMS_SHOWN
             productList.addAll(products.take(MAX_PRODUCT_ITEMS_SHOWN))
         } else {
+            hiddenProductItemsCount = 0
             productList.addAll(products)
         }
 

@@ -4,4 +4,4 @@ import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloseAccountDialogFragment : DialogFragment()
+class CloseAccountDialogFragment : Hilt_CloseAccountDialogFragment()

@@ -7,7 +7,7 @@ import org.wordpress.android.fluxc.network.UserAgent
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DomainPurchaseFragment : BaseFragment() {
+class DomainPurchaseFragment : Hilt_DomainPurchaseFragment() {
     @Inject lateinit var authenticator: WebViewAuthenticator
     @Inject lateinit var userAgent: UserAgent
 }

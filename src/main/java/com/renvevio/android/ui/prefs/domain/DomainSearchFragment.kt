@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DomainSearchFragment : BaseFragment() {
+class DomainSearchFragment : Hilt_DomainSearchFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

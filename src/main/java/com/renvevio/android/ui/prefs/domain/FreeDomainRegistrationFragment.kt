@@ -141,7 +141,7 @@ class FreeDomainRegistrationFragment : Hilt_FreeDomainRegistrationFragment() {
 
     /** Lists the countries the registrar accepts; the chosen one goes to the registration's view model. */
     @AndroidEntryPoint
-    class CountryPickerDialogFragment : DialogFragment() {
+    class CountryPickerDialogFragment : Hilt_FreeDomainRegistrationFragment_CountryPickerDialogFragment() {
         private val viewModel: FreeDomainRegistrationViewModel by viewModels(
             ownerProducer = { requireParentFragment() }
         )
@@ -163,7 +163,7 @@ class FreeDomainRegistrationFragment : Hilt_FreeDomainRegistrationFragment() {
 
     /** Lists the states of the chosen country; the chosen one goes to the registration's view model. */
     @AndroidEntryPoint
-    class StatePickerDialogFragment : DialogFragment() {
+    class StatePickerDialogFragment : Hilt_FreeDomainRegistrationFragment_StatePickerDialogFragment() {
         private val viewModel: FreeDomainRegistrationViewModel by viewModels(
             ownerProducer = { requireParentFragment() }
         )

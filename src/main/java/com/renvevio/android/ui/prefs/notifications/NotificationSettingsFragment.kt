@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationSettingsFragment : BaseFragment() {
+class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

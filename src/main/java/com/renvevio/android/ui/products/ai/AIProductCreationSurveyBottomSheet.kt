@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AIProductCreationSurveyBottomSheet : BottomSheetDialogFragment() {
+class AIProductCreationSurveyBottomSheet : Hilt_AIProductCreationSurveyBottomSheet() {
     @Inject lateinit var analyticsTrackerWrapper: AnalyticsTrackerWrapper
     @Inject lateinit var appPrefs: AppPrefsWrapper
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class ProductDetailFragment : Fragment() {
+class ProductDetailFragment : Hilt_ProductDetailFragment() {
     /** What the product detail screen opens on: an existing product, or a new one to fill in. */
     sealed class Mode : Parcelable {
         @Parcelize

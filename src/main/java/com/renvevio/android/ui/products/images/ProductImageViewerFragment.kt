@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductImageViewerFragment : Fragment() {
+class ProductImageViewerFragment : Hilt_ProductImageViewerFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -8,7 +8,7 @@ import org.wordpress.android.mediapicker.MediaPickerUtils
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductImagesFragment : BaseProductEditorFragment() {
+class ProductImagesFragment : Hilt_ProductImagesFragment() {
     @Inject lateinit var navigator: ProductNavigator
     @Inject lateinit var mediaPickerUtils: MediaPickerUtils
     @Inject lateinit var mediaPickerHelper: MediaPickerHelper

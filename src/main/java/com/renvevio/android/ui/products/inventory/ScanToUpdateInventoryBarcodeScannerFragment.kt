@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ScanToUpdateInventoryBarcodeScannerFragment : Fragment() {
+class ScanToUpdateInventoryBarcodeScannerFragment : Hilt_ScanToUpdateInventoryBarcodeScannerFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

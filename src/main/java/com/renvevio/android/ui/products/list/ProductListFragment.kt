@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductListFragment : Fragment() {
+class ProductListFragment : Hilt_ProductListFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
     @Inject lateinit var currencyFormatter: CurrencyFormatter
     @Inject lateinit var feedbackPrefs: FeedbackPrefs

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductPricingFragment : BaseProductEditorFragment() {
+class ProductPricingFragment : Hilt_ProductPricingFragment() {
     @Inject lateinit var dateUtils: DateUtils
 }

@@ -4,5 +4,5 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductQuantityRulesFragment : Fragment() {
+class ProductQuantityRulesFragment : Hilt_ProductQuantityRulesFragment() {
 }

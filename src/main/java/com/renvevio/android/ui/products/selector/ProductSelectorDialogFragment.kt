@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductSelectorDialogFragment : DialogFragment() {
+class ProductSelectorDialogFragment : Hilt_ProductSelectorDialogFragment() {
     @Inject lateinit var navigator: ProductNavigator
 }

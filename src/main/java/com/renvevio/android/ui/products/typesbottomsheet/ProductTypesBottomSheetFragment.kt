@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductTypesBottomSheetFragment : BottomSheetDialogFragment() {
+class ProductTypesBottomSheetFragment : Hilt_ProductTypesBottomSheetFragment() {
     @Inject lateinit var navigator: ProductNavigator
 }

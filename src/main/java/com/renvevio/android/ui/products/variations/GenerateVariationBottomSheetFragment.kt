@@ -4,5 +4,5 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GenerateVariationBottomSheetFragment : BottomSheetDialogFragment() {
+class GenerateVariationBottomSheetFragment : Hilt_GenerateVariationBottomSheetFragment() {
 }

@@ -4,4 +4,4 @@ import com.renvevio.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooSitesVisibilityFragment : BaseFragment()
+class WooSitesVisibilityFragment : Hilt_WooSitesVisibilityFragment()

@@ -4,4 +4,4 @@ import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooPosCardReaderActivity : AppCompatActivity()
+class WooPosCardReaderActivity : Hilt_WooPosCardReaderActivity()

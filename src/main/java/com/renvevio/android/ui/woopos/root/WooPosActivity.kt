@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WooPosActivity : AppCompatActivity() {
+class WooPosActivity : Hilt_WooPosActivity() {
     @Inject lateinit var wooPosCardReaderFacade: WooPosCardReaderFacade
     @Inject lateinit var wooPosGetSupportFacade: WooPosGetSupportFacade
     @Inject lateinit var wooPosAnalyticsTracker: WooPosAnalyticsTracker

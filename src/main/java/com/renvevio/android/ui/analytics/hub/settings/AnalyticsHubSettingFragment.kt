@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnalyticsHubSettingFragment : Fragment()
+class AnalyticsHubSettingFragment : Hilt_AnalyticsHubSettingFragment()

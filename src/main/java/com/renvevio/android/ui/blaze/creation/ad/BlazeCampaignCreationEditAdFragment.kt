@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BlazeCampaignCreationEditAdFragment : Fragment() {
+class BlazeCampaignCreationEditAdFragment : Hilt_BlazeCampaignCreationEditAdFragment() {
     @Inject lateinit var mediaPickerHelper: MediaPickerHelper
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductImagePickerFragment : Fragment()
+class ProductImagePickerFragment : Hilt_ProductImagePickerFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignBudgetFragment : Fragment()
+class BlazeCampaignBudgetFragment : Hilt_BlazeCampaignBudgetFragment()

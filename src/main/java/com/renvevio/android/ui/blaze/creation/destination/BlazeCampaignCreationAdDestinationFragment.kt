@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignCreationAdDestinationFragment : Fragment()
+class BlazeCampaignCreationAdDestinationFragment : Hilt_BlazeCampaignCreationAdDestinationFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignCreationAdDestinationParametersFragment : Fragment()
+class BlazeCampaignCreationAdDestinationParametersFragment : Hilt_BlazeCampaignCreationAdDestinationParametersFragment()

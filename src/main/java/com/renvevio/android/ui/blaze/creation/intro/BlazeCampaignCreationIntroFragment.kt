@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignCreationIntroFragment : Fragment()
+class BlazeCampaignCreationIntroFragment : Hilt_BlazeCampaignCreationIntroFragment()

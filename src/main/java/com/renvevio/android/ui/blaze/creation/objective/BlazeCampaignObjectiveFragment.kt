@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignObjectiveFragment : Fragment()
+class BlazeCampaignObjectiveFragment : Hilt_BlazeCampaignObjectiveFragment()

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BlazeCampaignPaymentMethodsListFragment : Fragment() {
+class BlazeCampaignPaymentMethodsListFragment : Hilt_BlazeCampaignPaymentMethodsListFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignPaymentSummaryFragment : Fragment()
+class BlazeCampaignPaymentSummaryFragment : Hilt_BlazeCampaignPaymentSummaryFragment()

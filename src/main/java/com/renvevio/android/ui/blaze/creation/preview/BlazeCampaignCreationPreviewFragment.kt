@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignCreationPreviewFragment : Fragment()
+class BlazeCampaignCreationPreviewFragment : Hilt_BlazeCampaignCreationPreviewFragment()

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BlazeCampaignSuccessBottomSheetFragment : BottomSheetDialogFragment() {
+class BlazeCampaignSuccessBottomSheetFragment : Hilt_BlazeCampaignSuccessBottomSheetFragment() {
     @Inject lateinit var analyticsTracker: AnalyticsTrackerWrapper
     @Inject lateinit var shouldShowFeedbackRequest: ShouldShowFeedbackRequest
 }

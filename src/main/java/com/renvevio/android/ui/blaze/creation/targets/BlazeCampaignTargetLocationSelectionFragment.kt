@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignTargetLocationSelectionFragment : Fragment()
+class BlazeCampaignTargetLocationSelectionFragment : Hilt_BlazeCampaignTargetLocationSelectionFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlazeCampaignTargetSelectionFragment : Fragment()
+class BlazeCampaignTargetSelectionFragment : Hilt_BlazeCampaignTargetSelectionFragment()

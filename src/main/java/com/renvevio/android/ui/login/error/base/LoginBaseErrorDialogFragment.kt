@@ -9,6 +9,6 @@ import javax.inject.Inject
  * Base of the login error dialogs.
  */
 @AndroidEntryPoint
-open class LoginBaseErrorDialogFragment : DialogFragment() {
+open class LoginBaseErrorDialogFragment : Hilt_LoginBaseErrorDialogFragment() {
     @Inject lateinit var unifiedLoginTracker: UnifiedLoginTracker
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import org.wordpress.android.fluxc.network.UserAgent
 
 @AndroidEntryPoint
-class JetpackActivationWebViewFragment : BaseFragment() {
+class JetpackActivationWebViewFragment : Hilt_JetpackActivationWebViewFragment() {
     @Inject lateinit var authenticator: WebViewAuthenticator
     @Inject lateinit var userAgent: UserAgent
 }

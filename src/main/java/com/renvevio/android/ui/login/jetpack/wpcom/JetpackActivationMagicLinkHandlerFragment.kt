@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackActivationMagicLinkHandlerFragment : BaseFragment() {
+class JetpackActivationMagicLinkHandlerFragment : Hilt_JetpackActivationMagicLinkHandlerFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackActivationMagicLinkRequestFragment : BaseFragment() {
+class JetpackActivationMagicLinkRequestFragment : Hilt_JetpackActivationMagicLinkRequestFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackActivationWPCom2FAFragment : BaseFragment() {
+class JetpackActivationWPCom2FAFragment : Hilt_JetpackActivationWPCom2FAFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackActivationWPComEmailFragment : BaseFragment() {
+class JetpackActivationWPComEmailFragment : Hilt_JetpackActivationWPComEmailFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

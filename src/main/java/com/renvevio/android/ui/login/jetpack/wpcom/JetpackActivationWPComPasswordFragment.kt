@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JetpackActivationWPComPasswordFragment : BaseFragment() {
+class JetpackActivationWPComPasswordFragment : Hilt_JetpackActivationWPComPasswordFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

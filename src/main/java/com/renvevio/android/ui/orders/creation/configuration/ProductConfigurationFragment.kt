@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductConfigurationFragment : Fragment()
+class ProductConfigurationFragment : Hilt_ProductConfigurationFragment()

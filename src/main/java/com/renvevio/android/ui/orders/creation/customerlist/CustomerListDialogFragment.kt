@@ -4,4 +4,4 @@ import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerListDialogFragment : DialogFragment()
+class CustomerListDialogFragment : Hilt_CustomerListDialogFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderCustomerListFragment : Fragment()
+class OrderCustomerListFragment : Hilt_OrderCustomerListFragment()

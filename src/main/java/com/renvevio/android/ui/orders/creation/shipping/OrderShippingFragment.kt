@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderShippingFragment : Fragment()
+class OrderShippingFragment : Hilt_OrderShippingFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderShippingMethodsFragment : Fragment()
+class OrderShippingMethodsFragment : Hilt_OrderShippingMethodsFragment()

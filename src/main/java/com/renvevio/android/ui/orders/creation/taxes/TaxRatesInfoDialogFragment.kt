@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TaxRatesInfoDialogFragment : DialogFragment() {
+class TaxRatesInfoDialogFragment : Hilt_TaxRatesInfoDialogFragment() {
     @Inject lateinit var tracker: AnalyticsTrackerWrapper
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooShippingEditAddressFragment : Fragment()
+class WooShippingEditAddressFragment : Hilt_WooShippingEditAddressFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooShippingCustomsFormFragment : Fragment()
+class WooShippingCustomsFormFragment : Hilt_WooShippingCustomsFormFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooShippingLabelHazmatFormFragment : Fragment()
+class WooShippingLabelHazmatFormFragment : Hilt_WooShippingLabelHazmatFormFragment()

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooShippingLabelPackageCreationFragment : Fragment()
+class WooShippingLabelPackageCreationFragment : Hilt_WooShippingLabelPackageCreationFragment()

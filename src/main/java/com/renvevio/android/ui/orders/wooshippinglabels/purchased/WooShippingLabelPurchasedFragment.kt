@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooShippingLabelPurchasedFragment : Fragment()
+class WooShippingLabelPurchasedFragment : Hilt_WooShippingLabelPurchasedFragment()

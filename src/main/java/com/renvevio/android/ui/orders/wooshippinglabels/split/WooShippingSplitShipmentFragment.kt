@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooShippingSplitShipmentFragment : Fragment()
+class WooShippingSplitShipmentFragment : Hilt_WooShippingSplitShipmentFragment()

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReceiptPreviewFragment : BaseFragment() {
+class ReceiptPreviewFragment : Hilt_ReceiptPreviewFragment() {
     @Inject lateinit var printHtmlHelper: PrintHtmlHelper
     @Inject lateinit var uiMessageResolver: UIMessageResolver
     @Inject lateinit var receiptHtmlInterceptor: ReceiptHtmlInterceptor

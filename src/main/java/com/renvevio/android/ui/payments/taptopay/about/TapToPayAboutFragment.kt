@@ -4,4 +4,4 @@ import com.renvevio.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TapToPayAboutFragment : BaseFragment()
+class TapToPayAboutFragment : Hilt_TapToPayAboutFragment()

@@ -4,4 +4,4 @@ import com.renvevio.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyBannerFragment : BaseFragment()
+class PrivacyBannerFragment : Hilt_PrivacyBannerFragment()

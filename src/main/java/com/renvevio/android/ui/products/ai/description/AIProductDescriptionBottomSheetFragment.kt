@@ -4,5 +4,5 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AIProductDescriptionBottomSheetFragment : BottomSheetDialogFragment() {
+class AIProductDescriptionBottomSheetFragment : Hilt_AIProductDescriptionBottomSheetFragment() {
 }

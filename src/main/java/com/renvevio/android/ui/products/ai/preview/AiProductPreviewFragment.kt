@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AiProductPreviewFragment : Fragment() {
+class AiProductPreviewFragment : Hilt_AiProductPreviewFragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AiProductPromptFragment : Fragment() {
+class AiProductPromptFragment : Hilt_AiProductPromptFragment() {
     @Inject lateinit var mediaPickerHelper: MediaPickerHelper
     @Inject lateinit var uiMessageResolver: UIMessageResolver
 }

@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderCreateCouponEditFragment : Fragment()
+class OrderCreateCouponEditFragment : Hilt_OrderCreateCouponEditFragment()

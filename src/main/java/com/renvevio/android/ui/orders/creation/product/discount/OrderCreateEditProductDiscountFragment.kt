@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderCreateEditProductDiscountFragment : Fragment()
+class OrderCreateEditProductDiscountFragment : Hilt_OrderCreateEditProductDiscountFragment()

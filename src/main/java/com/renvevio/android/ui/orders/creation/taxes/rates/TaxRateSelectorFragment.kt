@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaxRateSelectorFragment : Fragment()
+class TaxRateSelectorFragment : Hilt_TaxRateSelectorFragment()

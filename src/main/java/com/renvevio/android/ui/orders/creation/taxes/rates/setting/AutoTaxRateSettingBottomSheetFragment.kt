@@ -4,4 +4,4 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutoTaxRateSettingBottomSheetFragment : BottomSheetDialogFragment()
+class AutoTaxRateSettingBottomSheetFragment : Hilt_AutoTaxRateSettingBottomSheetFragment()

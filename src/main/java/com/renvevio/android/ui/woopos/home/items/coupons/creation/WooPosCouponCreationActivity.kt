@@ -4,4 +4,4 @@ import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WooPosCouponCreationActivity : AppCompatActivity()
+class WooPosCouponCreationActivity : Hilt_WooPosCouponCreationActivity()
