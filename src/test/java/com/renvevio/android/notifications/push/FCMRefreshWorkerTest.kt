@@ -1,11 +1,9 @@
 package com.renvevio.android.notifications.push
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
-import com.renvevio.android.AppPrefs
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.testing.HiltWorkManager
 import org.junit.Assert.assertEquals
@@ -15,13 +13,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.store.AccountStore
 import org.wordpress.android.fluxc.store.GetDeviceRegistrationStatus
 import org.wordpress.android.fluxc.store.NotificationStore
 
+/** Runs in the app as it starts (its AppPrefs initialised by the application, not by the test). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FCMRefreshWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val accountStore = AccountStore()
@@ -31,7 +28,6 @@ class FCMRefreshWorkerTest {
 
     @Before
     fun setUp() {
-        AppPrefs.init(context)
         val registerDevice = RegisterDevice_Factory.create(
             { prefs },
             { accountStore },
