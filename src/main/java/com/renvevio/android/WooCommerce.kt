@@ -3,6 +3,7 @@ package com.renvevio.android
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import com.renvevio.android.background.WorkManagerScheduler
 import javax.inject.Inject
 
 /**
@@ -17,4 +18,10 @@ open class WooCommerce : Application(), Configuration.Provider {
         get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
+
+    override fun onCreate() {
+        super.onCreate()
+        AppPrefs.init(this)
+        WorkManagerScheduler(this).scheduleBackgroundDataUpdate()
+    }
 }

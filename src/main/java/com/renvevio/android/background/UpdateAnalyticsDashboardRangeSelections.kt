@@ -10,10 +10,9 @@ class UpdateAnalyticsDashboardRangeSelections @Inject constructor(
     private val getSelectedRangeForDashboardStats: GetSelectedRangeForDashboardStats,
     private val updateAnalyticsData: UpdateAnalyticsDataByRangeSelection,
 ) {
-    /**
-     * True once the cards' analytics are refreshed. The data layer names no stats fetch (WCStatsStore,
-     * WCLeaderboardsStore and WCGoogleStore hold none), so no refresh can be made yet and the update
-     * reports failure.
-     */
-    suspend operator fun invoke(): Boolean = false
+    /** True once the analytics of the ranges of the stats card and the top performers card are refreshed. */
+    suspend operator fun invoke(): Boolean =
+        listOf(getSelectedRangeForTopPerformers(), getSelectedRangeForDashboardStats()).distinct()
+            .map { updateAnalyticsData(it) }
+            .all { it }
 }

@@ -18,7 +18,7 @@ class UpdateOrderAndOrderList @Inject constructor(
 
     suspend operator fun invoke(siteId: Int, remoteOrderId: Long): Result {
         val site = siteStore.getSiteByLocalId(siteId) ?: return Result.UnknownSite
-        val fetched = orderStore.fetchSingleOrder(site, remoteOrderId)
-        return fetched.error?.let { Result.Failed(it.message) } ?: Result.Updated
+        orderStore.fetchSingleOrder(site, remoteOrderId).error?.let { return Result.Failed(it.message) }
+        return if (updateOrdersListByStoreId(siteId)) Result.Updated else Result.Failed("Orders list of site $siteId not refreshed")
     }
 }

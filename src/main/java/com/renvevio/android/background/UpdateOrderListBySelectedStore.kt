@@ -13,9 +13,12 @@ class UpdateOrderListBySelectedStore @Inject constructor(
     private val ordersStore: WCOrderStore,
     private val storeOrdersListLastUpdate: StoreOrdersListLastUpdate,
 ) {
-    /**
-     * True once the list is refreshed. The data layer names no orders-list fetch (ListStore and
-     * WCOrderStore hold none), so no refresh can be made yet and the update reports failure.
-     */
-    suspend operator fun invoke(): Boolean = false
+    /** True once the list's first page is fetched and stored. */
+    suspend operator fun invoke(): Boolean {
+        val descriptor = getWCOrderListDescriptorWithFilters()
+        return ordersStore.fetchOrdersListFirstPage(descriptor).onSuccess {
+            listStore.saveListItems(descriptor, it)
+            storeOrdersListLastUpdate(descriptor.listId, descriptor.site.id)
+        }.isSuccess
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -28,8 +29,25 @@ class ProductImagesUploadWorker @Inject constructor(
     /** Local images waiting for upload, by remote product id. */
     val pendingUploads: StateFlow<Map<Long, List<Uri>>> = _pendingUploads.asStateFlow()
 
+    /**
+     * Queues [uris] for [productId] and uploads them one by one, unless cancelled meanwhile; failures
+     * are notified, and the uploading notification goes once nothing is pending.
+     */
     fun enqueueUploads(productId: Long, uris: List<Uri>) {
         _pendingUploads.update { it + (productId to (it[productId].orEmpty() + uris)) }
+        appCoroutineScope.launch {
+            val failed = uris.count { uri ->
+                if (uri !in pendingUploads.value[productId].orEmpty()) return@count false
+                val uploaded = mediaFilesRepository.uploadFile(uri).isSuccess
+                _pendingUploads.update { pending ->
+                    val left = pending[productId].orEmpty() - uri
+                    if (left.isEmpty()) pending - productId else pending + (productId to left)
+                }
+                !uploaded
+            }
+            if (failed > 0) notificationHandler.showUploadFailureNotification(productId, failed)
+            if (pendingUploads.value.isEmpty()) notificationHandler.removeUploadingNotification()
+        }
     }
 
     fun cancelUploads(productId: Long) {

@@ -31,7 +31,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.model.SiteModel
+import com.google.gson.Gson
+import com.renvevio.android.testing.StoreServer
+import okhttp3.OkHttpClient
+import org.wordpress.android.fluxc.model.WCOrderListDescriptor
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
+import org.wordpress.android.fluxc.persistence.OrderSqlUtils
 import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCOrderStore
 
@@ -40,7 +45,10 @@ import org.wordpress.android.fluxc.store.WCOrderStore
 @Config(application = Application::class)
 class OrderNotificationWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val siteStore = SiteStore().apply { insertOrUpdateSite(SiteModel().apply { id = 3; siteId = 300L }) }
+    private val store = StoreServer()
+    private val siteStore = SiteStore().apply { insertOrUpdateSite(store.site(localId = 3)) }
+    private val network = WooNetwork(OkHttpClient(), Gson())
+    private val listStore = ListStore()
     private val events = mutableListOf<Pair<String, Map<String, *>>>()
     private val recorder = AnalyticsTracker.Tracker { event, properties -> events += event to properties }
     private lateinit var work: HiltWorkManager
@@ -49,7 +57,7 @@ class OrderNotificationWorkerTest {
     fun setUp() {
         AnalyticsTracker.registerTracker(recorder)
         val factory = OrderNotificationWorker_Factory.create(
-            { UpdateOrderAndOrderList_Factory.newInstance(ordersList(), WCOrderStore(), siteStore) },
+            { UpdateOrderAndOrderList_Factory.newInstance(ordersList(), orderStore(), siteStore) },
             { AnalyticsTrackerWrapper() }
         )
         work = HiltWorkManager(
@@ -59,7 +67,10 @@ class OrderNotificationWorkerTest {
     }
 
     @After
-    fun tearDown() = AnalyticsTracker.unregisterTracker(recorder)
+    fun tearDown() {
+        AnalyticsTracker.unregisterTracker(recorder)
+        store.server.shutdown()
+    }
 
     private fun runScheduled(siteId: Int, orderId: Long): WorkInfo {
         WorkManagerScheduler(context).scheduleOrderUpdate(siteId, orderId)
@@ -78,7 +89,19 @@ class OrderNotificationWorkerTest {
     }
 
     @Test
-    fun `an order of a known store is fetched and retried while the fetch fails`() {
+    fun `a pushed order is fetched and stored with its store's orders list`() {
+        val info = runScheduled(siteId = 3, orderId = 12L)
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        val order = OrderSqlUtils.getOrder(context, 3, 12L)!!
+        assertEquals(listOf("20.00", "Ann", -5.0), listOf(order.total, order.billingFirstName, order.refundTotal))
+        assertEquals(listOf(12L, 11L), listStore.getListItems(WCOrderListDescriptor(siteStore.getSiteByLocalId(3)!!)))
+        assertEquals("background_data_synced", events.single().first)
+    }
+
+    @Test
+    fun `a server error retries the fetch`() {
+        store.failing = true
         val info = runScheduled(siteId = 3, orderId = 12L)
 
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
@@ -105,9 +128,11 @@ class OrderNotificationWorkerTest {
         )
         return UpdateOrdersListByStoreId(
             GetWCOrderListDescriptorWithFiltersBySiteId(filters, dateUtils, siteStore),
-            ListStore(),
-            WCOrderStore(),
+            listStore,
+            orderStore(),
             StoreOrdersListLastUpdate(lastUpdate)
         )
     }
+
+    private fun orderStore() = WCOrderStore(context, network, OrderSqlUtils)
 }

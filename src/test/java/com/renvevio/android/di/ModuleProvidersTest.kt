@@ -1,5 +1,8 @@
 package com.renvevio.android.di
 
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
+import okhttp3.OkHttpClient
+import com.google.gson.Gson
 import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
@@ -55,7 +58,7 @@ class ModuleProvidersTest {
         assertNotNull(WearableClientModule_ProvideDataClientFactory.provideDataClient(WearableClientModule(), context))
         assertNotNull(
             MediaPickerModule_Companion_ProvideMediaLibrarySourceFactoryFactory.provideMediaLibrarySourceFactory(
-                MediaStore(), Dispatcher(), Dispatchers.IO, NetworkUtilsWrapper(context), selectedSite
+                MediaStore(WooNetwork(OkHttpClient(), Gson())), Dispatcher(), Dispatchers.IO, NetworkUtilsWrapper(context), selectedSite
             )
         )
         val store = WooPosDataStoreModule_ProvideDataStoreFactory.provideDataStore(context)

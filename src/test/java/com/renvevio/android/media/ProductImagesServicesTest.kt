@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.app.job.JobParameters
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
 import android.os.PersistableBundle
 import androidx.test.core.app.ApplicationProvider
 import com.renvevio.android.testing.HiltServiceTestApp
@@ -16,7 +17,14 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
+import com.google.gson.Gson
+import com.renvevio.android.testing.StoreServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +45,7 @@ import org.wordpress.android.mediapicker.MediaPickerUtils
 class ProductImagesServicesTest {
     private val app: HiltServiceTestApp = ApplicationProvider.getApplicationContext()
     private val notifHandler = ProductImagesNotificationHandler(app)
+    private val store = StoreServer()
     private lateinit var uploadWorker: ProductImagesUploadWorker
     private val notifications
         get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -44,13 +53,14 @@ class ProductImagesServicesTest {
     @Before
     fun setUp() {
         val site = SelectedSite(app, SiteStore(), { error("no site component") }, Dispatchers.Unconfined)
+        site.set(store.site())
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         uploadWorker = ProductImagesUploadWorker_Factory.newInstance(
-            MediaFilesRepository(Dispatcher(), app, site, MediaStore(), dispatchers, ResourceProvider(app), MediaPickerUtils(app)),
+            MediaFilesRepository(Dispatcher(), app, site, MediaStore(WooNetwork(OkHttpClient(), Gson())), dispatchers, ResourceProvider(app), MediaPickerUtils(app)),
             ProductDetailRepository(Dispatcher(), WCProductStore(), WCGlobalAttributeStore(), site, WCTaxStore(), dispatchers),
             ProductImagesServiceWrapper(app),
             notifHandler,
-            CoroutineScope(Dispatchers.Unconfined),
+            CoroutineScope(Dispatchers.Main),
         )
         app.injector = { service ->
             when (service) {
@@ -63,15 +73,45 @@ class ProductImagesServicesTest {
         }
     }
 
-    @Test
-    fun `product images service queues the picked images and shows the upload notification`() {
-        val uris = listOf(Uri.parse("content://media/1"), Uri.parse("content://media/2"))
+    @After
+    fun tearDown() = store.server.shutdown()
 
-        Robolectric.buildService(ProductImagesService::class.java, ProductImagesService.uploadIntent(app, 42L, uris))
+    private fun upload() {
+        val image = File(app.filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        Robolectric.buildService(ProductImagesService::class.java, ProductImagesService.uploadIntent(app, 42L, listOf(Uri.fromFile(image))))
             .create().startCommand(0, 1)
+    }
 
-        assertEquals(mapOf(42L to uris), uploadWorker.pendingUploads.value)
+    private fun awaitNotification(id: Int, shown: Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((notifications.getNotification(id) != null) != shown && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun `product images service uploads the picked images to the media library while the upload notification shows`() {
+        upload()
         assertNotNull(notifications.getNotification(ProductImagesNotificationHandler.UPLOAD_NOTIFICATION_ID))
+
+        awaitNotification(ProductImagesNotificationHandler.UPLOAD_NOTIFICATION_ID, shown = false)
+        assertNull(notifications.getNotification(ProductImagesNotificationHandler.UPLOAD_NOTIFICATION_ID))
+        assertEquals(emptyMap<Long, List<Uri>>(), uploadWorker.pendingUploads.value)
+        val request = store.server.takeRequest(1, TimeUnit.SECONDS)!!
+        assertEquals("/wp-json/wp/v2/media", request.path)
+        assertEquals("attachment; filename=\"photo.jpg\"", request.getHeader("Content-Disposition"))
+        assertEquals(listOf<Byte>(1, 2, 3), request.body.readByteArray().toList())
+    }
+
+    @Test
+    fun `a server error notifies the failed upload`() {
+        store.failing = true
+        upload()
+
+        awaitNotification(FAILURE_NOTIFICATION_ID, shown = true)
+        assertNotNull(notifications.getNotification(FAILURE_NOTIFICATION_ID))
+        assertEquals(emptyMap<Long, List<Uri>>(), uploadWorker.pendingUploads.value)
     }
 
     @Test
@@ -86,5 +126,9 @@ class ProductImagesServicesTest {
 
         service.onStopJob(params)
         assertNull(notifications.getNotification(ProductImagesNotificationHandler.UPLOAD_NOTIFICATION_ID))
+    }
+
+    private companion object {
+        const val FAILURE_NOTIFICATION_ID = 0x1A70 + 42
     }
 }

@@ -1,5 +1,8 @@
 package com.renvevio.android.wear
 
+import org.wordpress.android.fluxc.persistence.OrderSqlUtils
+import okhttp3.OkHttpClient
+import com.google.gson.Gson
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.wearable.MessageEvent
 import com.google.android.gms.wearable.Wearable
@@ -59,8 +62,9 @@ class WearableConnectionServiceTest {
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         val wooStore = WooCommerceStore()
         val dateUtils = DateUtils(Locale.US, CrashLoggingProvider.createInstance(app), site)
+        val network = WooNetwork(OkHttpClient(), Gson())
         val stats = StatsRepository(
-            site, WCStatsStore(), WCLeaderboardsStore(), wooStore, GiftCardRestClient(WooNetwork()), dispatchers,
+            site, WCStatsStore(network), WCLeaderboardsStore(network), wooStore, GiftCardRestClient(network), dispatchers,
             GetWooCorePluginCachedVersion(wooStore, site)
         )
         val repository = WearableConnectionRepository(
@@ -68,7 +72,7 @@ class WearableConnectionServiceTest {
             GetWearableMyStoreStats(stats, dateUtils, ContextBasedLocaleProvider(app)),
             GetWearableOrderProducts(
                 OrderDetailRepository(
-                    WCOrderStore(), WCProductStore(), WCRefundStore(), WCShippingLabelStore(), site, wooStore, dispatchers,
+                    WCOrderStore(app, network, OrderSqlUtils), WCProductStore(), WCRefundStore(), WCShippingLabelStore(), site, wooStore, dispatchers,
                     OrderMapper(GetLocations(WCDataStore()), dateUtils), ShippingLabelMapper()
                 )
             ),

@@ -21,6 +21,11 @@ import dagger.hilt.internal.GeneratedComponentManager
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.renvevio.android.background.WorkManagerScheduler
+import com.renvevio.android.ui.appwidgets.stats.today.UpdateTodayStatsWorker
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,7 +87,8 @@ class TodayStatsWidgetProviderTest {
         .findViewById<TextView>(id)!!.text.toString()
 
     @Test
-    fun `an update shows the selected store in the widget`() {
+    fun `an update shows the selected store in the widget and has its figures fetched`() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val site = SiteModel().apply {
             id = 3
             name = "Corner Shop"
@@ -94,6 +100,8 @@ class TodayStatsWidgetProviderTest {
 
         assertEquals("Corner Shop", widgetText(R.id.widget_title))
         assertEquals(app.getString(R.string.stats_widget_revenue), widgetText(R.id.widget_revenue_title))
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(WorkManagerScheduler.TODAY_STATS_WIDGET_WORK).get()
+        assertTrue(UpdateTodayStatsWorker::class.java.name in work.single().tags)
     }
 
     @Test

@@ -2,11 +2,12 @@ package com.renvevio.android.ui.appwidgets.stats.today
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import com.renvevio.android.background.WorkManagerScheduler
 import com.renvevio.android.tools.SelectedSite
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The home-screen widget of the selected store's figures of today. */
+/** The home-screen widget of the selected store's figures of today, which a worker fetches. */
 @AndroidEntryPoint
 class TodayStatsWidgetProvider : Hilt_TodayStatsWidgetProvider() {
     @Inject lateinit var selectedSite: SelectedSite
@@ -22,5 +23,6 @@ class TodayStatsWidgetProvider : Hilt_TodayStatsWidgetProvider() {
             }
             appWidgetManager.updateAppWidget(widgetId, views)
         }
+        if (site != null) WorkManagerScheduler(context).updateTodayStatsWidgets(appWidgetIds)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.RemoteViews
 import com.renvevio.android.R
+import com.renvevio.android.ui.dashboard.data.StatsRepository.SiteStats
 import com.renvevio.android.util.CurrencyFormatter
 import com.renvevio.android.util.DateUtils
 import com.renvevio.android.viewmodel.ResourceProvider
@@ -19,8 +20,8 @@ class TodayStatsWidgetUIHelper @Inject constructor(
     private val currencyFormatter: CurrencyFormatter,
     private val dateUtils: DateUtils,
 ) {
-    /** The widget of a site whose figures are being fetched: the site's header, the figures as placeholders. */
-    fun getSiteViews(site: SiteModel): RemoteViews =
+    /** The widget of a site: the site's header, and its figures of today, or placeholders while they're fetched. */
+    fun getSiteViews(site: SiteModel, stats: SiteStats? = null): RemoteViews =
         RemoteViews(appContext.packageName, R.layout.stats_widget_daily).apply {
             setTextViewText(R.id.widget_title, site.name.orEmpty())
             setTextViewText(R.id.widget_type, resourceProvider.getString(R.string.stats_widget_today))
@@ -31,11 +32,16 @@ class TodayStatsWidgetUIHelper @Inject constructor(
             setTextViewText(R.id.widget_revenue_title, resourceProvider.getString(R.string.stats_widget_revenue))
             setTextViewText(R.id.widget_orders_title, resourceProvider.getString(R.string.stats_widget_orders))
             setTextViewText(R.id.widget_visitors_title, resourceProvider.getString(R.string.stats_widget_visitors))
+            if (stats != null) {
+                setTextViewText(R.id.widget_revenue_value, currencyFormatter.formatCurrencyRounded(stats.revenue, stats.currencyCode))
+                setTextViewText(R.id.widget_orders_value, stats.ordersCount.toString())
+                setTextViewText(R.id.widget_visitors_value, stats.visitors.toString())
+            }
             listOf(R.id.widget_revenue_value, R.id.widget_orders_value, R.id.widget_visitors_value).forEach {
-                setViewVisibility(it, View.GONE)
+                setViewVisibility(it, if (stats == null) View.GONE else View.VISIBLE)
             }
             listOf(R.id.widget_revenue_skeleton, R.id.widget_orders_skeleton, R.id.widget_visitors_skeleton).forEach {
-                setViewVisibility(it, View.VISIBLE)
+                setViewVisibility(it, if (stats == null) View.VISIBLE else View.GONE)
             }
             setOnClickPendingIntent(R.id.widget_title, openAppIntent())
         }

@@ -16,7 +16,8 @@ import dagger.assisted.AssistedInject
 
 /**
  * Refreshes the today-stats widgets: the logged-out view without a store, the store's view
- * otherwise; while offline or in battery saver it keeps what they show and runs again later.
+ * with its figures of today otherwise; while offline, in battery saver or while the figures can't
+ * be fetched it keeps what they show and runs again later.
  */
 @HiltWorker
 class UpdateTodayStatsWorker @AssistedInject constructor(
@@ -35,8 +36,8 @@ class UpdateTodayStatsWorker @AssistedInject constructor(
         if (widgetIds.isEmpty()) return Result.success()
         val views = when (val stats = getWidgetStats(selectedSite.getIfExists())) {
             WidgetStatsResult.NotLoggedIn -> todayStatsWidgetUIHelper.getLoggedOutViews()
-            WidgetStatsResult.BatterySaverActive, WidgetStatsResult.Offline -> return Result.retry()
-            is WidgetStatsResult.StoreReady -> todayStatsWidgetUIHelper.getSiteViews(stats.site)
+            WidgetStatsResult.BatterySaverActive, WidgetStatsResult.Offline, is WidgetStatsResult.Failed -> return Result.retry()
+            is WidgetStatsResult.StoreReady -> todayStatsWidgetUIHelper.getSiteViews(stats.site, stats.stats)
         }
         widgetIds.forEach { appWidgetManager.updateAppWidget(it, views) }
         return Result.success()

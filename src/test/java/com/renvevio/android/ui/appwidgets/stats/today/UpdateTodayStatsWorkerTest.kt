@@ -8,6 +8,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.widget.TextView
+import com.google.gson.Gson
+import com.renvevio.android.testing.StoreServer
+import okhttp3.OkHttpClient
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -33,13 +36,13 @@ import com.renvevio.android.util.locale.ContextBasedLocaleProvider
 import com.renvevio.android.viewmodel.ResourceProvider
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.model.SiteModel
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
 import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCLeaderboardsStore
@@ -52,6 +55,7 @@ import java.util.Locale
 class UpdateTodayStatsWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val siteStore = SiteStore()
+    private val store = StoreServer()
     private lateinit var selectedSite: SelectedSite
     private lateinit var work: HiltWorkManager
     private val widgetId = 7
@@ -63,8 +67,9 @@ class UpdateTodayStatsWorkerTest {
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         val wooStore = WooCommerceStore()
         val dateUtils = DateUtils(Locale.US, CrashLoggingProvider.createInstance(context), selectedSite)
+        val network = WooNetwork(OkHttpClient(), Gson())
         val stats = StatsRepository(
-            selectedSite, WCStatsStore(), WCLeaderboardsStore(), wooStore, GiftCardRestClient(WooNetwork()), dispatchers,
+            selectedSite, WCStatsStore(network), WCLeaderboardsStore(network), wooStore, GiftCardRestClient(network), dispatchers,
             GetWooCorePluginCachedVersion(wooStore, selectedSite)
         )
         val getWidgetStats = GetWidgetStats(
@@ -84,6 +89,9 @@ class UpdateTodayStatsWorkerTest {
             .bindAppWidgetId(widgetId, ComponentName(context, TodayStatsWidgetProvider::class.java))
     }
 
+    @After
+    fun tearDown() = store.server.shutdown()
+
     private fun update() = work.run(
         OneTimeWorkRequestBuilder<UpdateTodayStatsWorker>()
             .setInputData(workDataOf(AppWidgetManager.EXTRA_APPWIDGET_IDS to intArrayOf(widgetId)))
@@ -99,11 +107,8 @@ class UpdateTodayStatsWorkerTest {
         assertEquals(context.getString(R.string.stats_widget_log_in_message), widgetText(R.id.widget_error_message))
     }
 
-    @Test
-    fun `the widget shows the selected store`() {
-        val site = SiteModel().apply { id = 2; name = "Corner Shop" }
-        siteStore.insertOrUpdateSite(site)
-        selectedSite.set(site)
+    private fun selectOnlineStore() {
+        selectedSite.set(store.site(localId = 2))
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(
             connectivity.activeNetwork,
@@ -111,16 +116,30 @@ class UpdateTodayStatsWorkerTest {
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             }
         )
+    }
+
+    @Test
+    fun `the widget shows the selected store's figures of today the server returned`() {
+        selectOnlineStore()
 
         assertEquals(WorkInfo.State.SUCCEEDED, update().state)
-        assertEquals("Corner Shop", widgetText(R.id.widget_title))
+        assertEquals(
+            listOf("Corner Shop", "$1,235", "7", "31"),
+            listOf(R.id.widget_title, R.id.widget_revenue_value, R.id.widget_orders_value, R.id.widget_visitors_value).map(::widgetText)
+        )
+    }
+
+    @Test
+    fun `a server error keeps the widget's view and retries`() {
+        selectOnlineStore()
+        store.failing = true
+
+        assertEquals(WorkInfo.State.ENQUEUED, update().state)
     }
 
     @Test
     fun `the widget keeps its view and retries while offline`() {
-        val site = SiteModel().apply { id = 2; name = "Corner Shop" }
-        siteStore.insertOrUpdateSite(site)
-        selectedSite.set(site)
+        selectedSite.set(store.site(localId = 2))
         shadowOf(context.getSystemService(ConnectivityManager::class.java)!!).setDefaultNetworkActive(false)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())

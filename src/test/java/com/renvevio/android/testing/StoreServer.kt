@@ -1,0 +1,47 @@
+package com.renvevio.android.testing
+
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.wordpress.android.fluxc.model.SiteModel
+
+/**
+ * A store's REST API on a local MockWebServer: two orders (12 and 11), today's figures, a top
+ * product and media uploads; while [failing], a server error for every request.
+ */
+class StoreServer : Dispatcher() {
+    val server = MockWebServer().also {
+        it.dispatcher = this
+        it.start()
+    }
+    var failing = false
+
+    /** A store at this server's address. */
+    fun site(localId: Int = 1) = SiteModel().apply {
+        id = localId
+        siteId = 100L + localId
+        name = "Corner Shop"
+        url = server.url("/").toString()
+    }
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl!!.encodedPath
+        if (failing) return MockResponse().setResponseCode(500).setBody("""{"code":"error","message":"Server down"}""")
+        val body = when {
+            path == "/wp-json/wc/v3/orders" -> "[${order(12)},${order(11)}]"
+            path.startsWith("/wp-json/wc/v3/orders/") -> order(path.substringAfterLast('/').toLong())
+            path == "/wp-json/wc-analytics/reports/revenue/stats" -> """{"totals":{"total_sales":1234.5,"orders_count":7}}"""
+            path.endsWith("/stats/visits") -> """{"fields":["period","views","visitors"],"data":[["2025-05-01",40,31]]}"""
+            path == "/wp-json/wc/v3/data/currencies/current" -> """{"code":"USD"}"""
+            path == "/wp-json/wc-analytics/leaderboards" ->
+                """[{"id":"products","rows":[[{"value":"Hat"},{"value":3},{"value":60.0}]]}]"""
+            path == "/wp-json/wp/v2/media" -> """{"id":9,"source_url":"https://store.example.com/photo.jpg"}"""
+            else -> return MockResponse().setResponseCode(404)
+        }
+        return MockResponse().setBody(body)
+    }
+
+    private fun order(id: Long) = """{"id":$id,"number":"$id","status":"processing","currency":"USD","total":"20.00",
+        "billing":{"first_name":"Ann"},"line_items":[{"name":"Hat","quantity":1}],"refunds":[{"total":"-5.00"}]}"""
+}
