@@ -22,7 +22,7 @@ class MediaStore @Inject constructor(private val wooNetwork: WooNetwork) {
             "/wp/v2/media",
             bytes.toRequestBody(mimeType.toMediaTypeOrNull()),
             mapOf("Content-Disposition" to "attachment; filename=\"$fileName\"")
-        ).map { json ->
+        ).mapCatching { json ->
             val media = json.asJsonObject
             UploadedMedia(media.get("id").asLong, media.get("source_url")?.asString.orEmpty())
         }

@@ -27,7 +27,7 @@ class WCLeaderboardsStore @Inject constructor(private val wooNetwork: WooNetwork
             site,
             "/wc-analytics/leaderboards",
             mapOf("after" to format.format(startDate), "before" to format.format(endDate), "per_page" to quantity.toString())
-        ).map { json ->
+        ).mapCatching { json ->
             val products = json.asJsonArray.map { it.asJsonObject }.firstOrNull { it.get("id").asString == "products" }
             products?.getAsJsonArray("rows")?.map { row ->
                 // The cells: the product, the items sold, the net revenue.

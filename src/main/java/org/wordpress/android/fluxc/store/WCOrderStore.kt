@@ -29,18 +29,14 @@ class WCOrderStore @Inject constructor(
 
     /** Fetches one order of [site] into the local store. */
     suspend fun fetchSingleOrder(site: SiteModel, remoteOrderId: Long): OnOrderChanged =
-        wooNetwork.executeGetGsonRequest(site, "$ORDERS_PATH/$remoteOrderId").fold(
-            onSuccess = { json ->
-                orderSqlUtils.insertOrUpdateOrder(context, orderFromJson(site, json.asJsonObject))
-                OnOrderChanged()
-            },
-            onFailure = { OnOrderChanged(OrderError(it.message ?: it.toString())) }
-        )
+        wooNetwork.executeGetGsonRequest(site, "$ORDERS_PATH/$remoteOrderId")
+            .mapCatching { orderSqlUtils.insertOrUpdateOrder(context, orderFromJson(site, it.asJsonObject)) }
+            .fold(onSuccess = { OnOrderChanged() }, onFailure = { OnOrderChanged(OrderError(it.message ?: it.toString())) })
 
     /** Fetches the first page of [descriptor]'s list into the local store; the orders' remote ids, in list order. */
     suspend fun fetchOrdersListFirstPage(descriptor: WCOrderListDescriptor): Result<List<Long>> =
         wooNetwork.executeGetGsonRequest(descriptor.site, ORDERS_PATH, mapOf("per_page" to PAGE_SIZE.toString()))
-            .map { json ->
+            .mapCatching { json ->
                 json.asJsonArray.map { orderFromJson(descriptor.site, it.asJsonObject) }.onEach {
                     orderSqlUtils.insertOrUpdateOrder(context, it)
                 }.map { it.remoteOrderId }

@@ -22,7 +22,7 @@ class WCStatsStore @Inject constructor(private val wooNetwork: WooNetwork) {
             site,
             "/wc-analytics/reports/revenue/stats",
             mapOf("interval" to "day", "after" to format(DATE_TIME, startDate), "before" to format(DATE_TIME, endDate))
-        ).map { json ->
+        ).mapCatching { json ->
             val totals = json.asJsonObject.getAsJsonObject("totals")
             RevenueStats(totals.get("total_sales").asDouble, totals.get("orders_count").asInt)
         }
@@ -34,7 +34,7 @@ class WCStatsStore @Inject constructor(private val wooNetwork: WooNetwork) {
             site,
             "/jetpack/v4/stats-app/sites/${site.siteId}/stats/visits",
             mapOf("unit" to "day", "quantity" to days.toString(), "date" to format(DAY, endDate))
-        ).map { json ->
+        ).mapCatching { json ->
             val visits = json.asJsonObject
             val column = visits.getAsJsonArray("fields").indexOfFirst { it.asString == "visitors" }
             visits.getAsJsonArray("data").sumOf { it.asJsonArray.get(column).asInt }
@@ -44,7 +44,7 @@ class WCStatsStore @Inject constructor(private val wooNetwork: WooNetwork) {
     /** The code of the currency [site] counts its revenue in. */
     suspend fun fetchCurrencyCode(site: SiteModel): Result<String> =
         wooNetwork.executeGetGsonRequest(site, "/wc/v3/data/currencies/current")
-            .map { it.asJsonObject.get("code").asString }
+            .mapCatching { it.asJsonObject.get("code").asString }
 
     private fun format(pattern: String, date: Date) = SimpleDateFormat(pattern, Locale.ROOT).format(date)
 
