@@ -3,6 +3,7 @@ package com.renvevio.android
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import com.renvevio.android.background.WorkManagerScheduler
 import javax.inject.Inject
 
 /**
@@ -21,5 +22,6 @@ open class WooCommerce : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         AppPrefs.init(this)
+        WorkManagerScheduler(this).scheduleBackgroundDataUpdate()
     }
 }
