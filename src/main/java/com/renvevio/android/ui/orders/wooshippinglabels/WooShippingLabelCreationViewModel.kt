@@ -3,6 +3,7 @@ package com.renvevio.android.ui.orders.wooshippinglabels
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.renvevio.android.ui.orders.details.OrderDetailRepository
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelHazmatCategory
 import com.renvevio.android.ui.orders.wooshippinglabels.address.AddressValidationHelper
 import com.renvevio.android.ui.orders.wooshippinglabels.address.ObserveShippingLabelNotice
 import com.renvevio.android.ui.orders.wooshippinglabels.address.destination.VerifyDestinationAddress
@@ -12,8 +13,12 @@ import com.renvevio.android.ui.orders.wooshippinglabels.customs.domain.ShouldReq
 import com.renvevio.android.ui.orders.wooshippinglabels.customs.domain.ShouldRequireITN
 import com.renvevio.android.ui.orders.wooshippinglabels.rates.domain.GetShippingRates
 import com.renvevio.android.util.CurrencyFormatter
+import com.renvevio.android.viewmodel.MultiLiveEvent
 import com.renvevio.android.viewmodel.ScopedViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.parcelize.Parcelize
 import javax.inject.Inject
 
@@ -35,6 +40,19 @@ class WooShippingLabelCreationViewModel @Inject constructor(
     private val shouldRequireCustoms: ShouldRequireCustomsForm,
     private val shouldRequireITN: ShouldRequireITN
 ) : ScopedViewModel(savedState) {
+    /** The hazardous-material category declared for the shipment, kept across the hazmat form's round trip. */
+    val hazmatCategory = savedState.getStateFlow<String?>(KEY_HAZMAT_CATEGORY, null)
+        .map { name -> name?.let(ShippingLabelHazmatCategory::valueOf) }
+        .stateIn(this, SharingStarted.Eagerly, null)
+
+    fun onHazmatCardClicked() = triggerEvent(OpenHazmatForm(savedState[KEY_HAZMAT_CATEGORY]))
+
+    fun onHazmatCategorySelected(name: String?) {
+        savedState[KEY_HAZMAT_CATEGORY] = name
+    }
+
+    data class OpenHazmatForm(val selectedCategoryName: String?) : MultiLiveEvent.Event()
+
     /**
      * What the split-shipment screen opens with: the order and its shipments as they stand.
      */
@@ -43,4 +61,8 @@ class WooShippingLabelCreationViewModel @Inject constructor(
         val orderId: Long,
         val shipments: List<ShipmentUI>
     ) : Parcelable
+
+    private companion object {
+        const val KEY_HAZMAT_CATEGORY = "hazmat_category"
+    }
 }

@@ -145,14 +145,17 @@ private fun AddressBlock(title: String, lines: List<String>, modifier: Modifier 
 }
 
 private fun OriginShippingAddress.displayLines() = addressLines(
-    "$firstName $lastName", company, address1, address2, "$city $state $postcode", country
+    "$firstName $lastName", company, address1, address2, cityLine(city, state, postcode), country
 )
 
 private fun DestinationShippingAddress.displayLines() = addressLines(
-    "$firstName $lastName", company, address1, address2, "$city $state $postcode", country
+    "$firstName $lastName", company, address1, address2, cityLine(city, state, postcode), country
 )
 
 private fun addressLines(vararg parts: String) = parts.map { it.trim() }.filter { it.isNotEmpty() }
+
+// A part left empty, such as a country's missing state, leaves no gap between the others.
+private fun cityLine(vararg parts: String) = parts.filter { it.isNotBlank() }.joinToString(" ")
 
 internal val shipFrom = OriginShippingAddress(
     id = "origin-1",

@@ -50,12 +50,13 @@ class AddressSectionTest {
     }
 
     @Test
-    fun `an unverified destination can be sent for verification while labels can be bought`() {
+    fun `an unverified destination with no state can be sent for verification while labels can be bought`() {
         var requests = 0
+        val oslo = shipTo.copy(city = "Oslo", state = "", postcode = "0155", country = "NO")
         composeRule.setContent {
             WooTheme {
                 AddressSectionPortrait(
-                    addresses = WooShippingAddresses(shipFrom, shipTo, listOf(shipFrom)),
+                    addresses = WooShippingAddresses(shipFrom, oslo, listOf(shipFrom)),
                     bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
                     onAddressVerificationRequested = { requests++ },
                     addressVerificationStatus = AddressStatus.UNVERIFIED,
@@ -64,6 +65,7 @@ class AddressSectionTest {
             }
         }
 
+        composeRule.onNodeWithText("Oslo 0155").assertIsDisplayed()
         composeRule.onNodeWithText("Unverified address").assertIsDisplayed()
         composeRule.onNodeWithText("Verify address").performClick()
         assertEquals(1, requests)

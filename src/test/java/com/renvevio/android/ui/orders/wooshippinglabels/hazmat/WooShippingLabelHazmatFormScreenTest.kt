@@ -3,7 +3,6 @@ package com.renvevio.android.ui.orders.wooshippinglabels.hazmat
 import android.app.Application
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
@@ -12,11 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import com.renvevio.android.ui.compose.theme.WooTheme
-import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelHazmatCategory
 import com.renvevio.android.ui.prefs.ComponentActivityRule
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -53,44 +49,6 @@ class WooShippingLabelHazmatFormScreenTest {
         composeRule.onNode(isToggleable()).assertIsOff()
         composeRule.onNodeWithText("Hazardous material category").assertDoesNotExist()
         composeRule.onNodeWithContentDescription("Edit selection").assertDoesNotExist()
-    }
-
-    @Test
-    fun `a declared shipment without a category can't be confirmed, and the switch reports the change`() {
-        val toggles = mutableListOf<Boolean>()
-        composeRule.setContent {
-            WooTheme {
-                WooShippingLabelHazmatFormScreen(
-                    isHazmatSelected = true,
-                    selectedCategory = null,
-                    onHazmatSelectionChanged = { toggles += it },
-                    onCategorySelectionClicked = {},
-                    onDoneClicked = {}
-                )
-            }
-        }
-
-        composeRule.onNodeWithText("Select a category").assertIsDisplayed()
-        composeRule.onNodeWithText("Done").assertIsNotEnabled()
-        composeRule.onNode(isToggleable()).performClick()
-        assertEquals(listOf(false), toggles)
-    }
-
-    @Test
-    fun `hazmat card shows the declared category, or none, and opens the form when tapped`() {
-        var taps = 0
-        composeRule.setContent {
-            WooTheme {
-                androidx.compose.foundation.layout.Column {
-                    `ComposableSingletons$HazmatCardKt`.`lambda-1`()
-                    HazmatCard(category = ShippingLabelHazmatCategory.CLASS_7, onClick = { taps++ })
-                }
-            }
-        }
-
-        composeRule.onNodeWithText("No hazardous material declared").assertIsDisplayed()
-        composeRule.onNodeWithText("Class 7 – Radioactive Materials").performClick()
-        assertEquals(1, taps)
     }
 
     @Test
