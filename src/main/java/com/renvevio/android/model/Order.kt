@@ -15,7 +15,17 @@ data class Order(
     val shippingAddress: Address,
     val shippingLines: List<ShippingLine>,
     val couponLines: List<CouponLine>,
+    val items: List<Item> = emptyList(),
 ) : Parcelable {
+    /** A product line of the order: [quantity] of the product at [price] each. */
+    @Parcelize
+    data class Item(
+        val itemId: Long,
+        val name: String,
+        val quantity: Int,
+        val price: BigDecimal,
+    ) : Parcelable
+
     @Parcelize
     data class ShippingLine(
         val itemId: Long,

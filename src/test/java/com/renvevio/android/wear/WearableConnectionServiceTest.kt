@@ -34,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
+import okhttp3.OkHttpClient
+import com.google.gson.Gson
 import org.wordpress.android.fluxc.store.AccountStore
 import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCLeaderboardsStore
@@ -60,7 +62,7 @@ class WearableConnectionServiceTest {
         val wooStore = WooCommerceStore()
         val dateUtils = DateUtils(Locale.US, CrashLoggingProvider.createInstance(app), site)
         val stats = StatsRepository(
-            site, WCStatsStore(), WCLeaderboardsStore(), wooStore, GiftCardRestClient(WooNetwork()), dispatchers,
+            site, WCStatsStore(), WCLeaderboardsStore(), wooStore, GiftCardRestClient(WooNetwork(OkHttpClient(), Gson())), dispatchers,
             GetWooCorePluginCachedVersion(wooStore, site)
         )
         val repository = WearableConnectionRepository(

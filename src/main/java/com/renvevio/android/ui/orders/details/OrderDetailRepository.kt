@@ -1,9 +1,11 @@
 package com.renvevio.android.ui.orders.details
 
+import com.renvevio.android.model.Order
 import com.renvevio.android.model.OrderMapper
 import com.renvevio.android.model.ShippingLabelMapper
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.util.CoroutineDispatchers
+import org.wordpress.android.fluxc.persistence.OrderSqlUtils
 import org.wordpress.android.fluxc.store.WCOrderStore
 import org.wordpress.android.fluxc.store.WCProductStore
 import org.wordpress.android.fluxc.store.WCRefundStore
@@ -21,4 +23,9 @@ class OrderDetailRepository @Inject constructor(
     private val dispatchers: CoroutineDispatchers,
     private val orderMapper: OrderMapper,
     private val shippingLabelMapper: ShippingLabelMapper,
-)
+) {
+    /** The selected store's order [orderId] as the orders table keeps it; null when it isn't there. */
+    fun getOrderById(orderId: Long): Order? = selectedSite.getIfExists()?.let { site ->
+        OrderSqlUtils.getOrder(selectedSite.context, site.id, orderId)?.let { orderMapper.toAppModel(it) }
+    }
+}

@@ -18,7 +18,7 @@ import org.wordpress.android.fluxc.store.WCRefundStore
 @HiltViewModel
 class IssueRefundViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val currencyFormatter: CurrencyFormatter,
+    val currencyFormatter: CurrencyFormatter,
     private val orderStore: WCOrderStore,
     private val selectedSite: SelectedSite,
     private val networkStatus: NetworkStatus,
@@ -29,4 +29,22 @@ class IssueRefundViewModel @Inject constructor(
     private val paymentChargeRepository: PaymentChargeRepository,
     private val orderMapper: OrderMapper,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper
-) : ScopedViewModel(savedStateHandle)
+) : ScopedViewModel(savedStateHandle), RefundSummaryViewModel {
+    private val order = savedStateHandle.get<Long>(KEY_ORDER_ID)?.let { orderDetailRepository.getOrderById(it) }
+
+    override val currencyCode: String
+        get() = order?.currency.orEmpty()
+
+    /** The order's products the refund takes, each with the quantity refunded, in the order of the refund's items. */
+    val refundedProducts: List<RegularRefundListItemInfo> =
+        savedStateHandle.get<RefundsArgs>(KEY_REFUNDS_ARGS)?.itemsToBeRefunded.orEmpty().mapNotNull { (itemId, quantity) ->
+            order?.items?.firstOrNull { it.itemId == itemId }?.let {
+                RegularRefundListItemInfo(orderItemId = itemId, name = it.name, quantity = quantity, price = it.price)
+            }
+        }
+
+    private companion object {
+        const val KEY_ORDER_ID = "orderId"
+        const val KEY_REFUNDS_ARGS = "refundsArgs"
+    }
+}

@@ -1,8 +1,9 @@
 package com.renvevio.android.ui.payments.refunds
 
-import androidx.lifecycle.ViewModel
-
 /**
- * Holds the refund summary of one order; its amounts are in the order's currency.
+ * What the refund summary's product rows read from the refund's view model: the amounts are in the
+ * order's currency.
  */
-class RefundSummaryViewModel(val currencyCode: String) : ViewModel()
+interface RefundSummaryViewModel {
+    val currencyCode: String
+}

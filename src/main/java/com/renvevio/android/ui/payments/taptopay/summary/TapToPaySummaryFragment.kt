@@ -11,8 +11,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.snackbar.Snackbar
 import com.renvevio.android.ui.base.UIMessageResolver
 import com.renvevio.android.ui.compose.theme.WooThemeWithBackground
+import com.renvevio.android.ui.payments.cardreader.onboarding.CardReaderFlowParam
+import com.renvevio.android.viewmodel.MultiLiveEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
@@ -29,17 +32,34 @@ class TapToPaySummaryFragment : Hilt_TapToPaySummaryFragment() {
             setContent {
                 val uiState by viewModel.viewState.collectAsState()
                 WooThemeWithBackground {
-                    // Trying a payment needs an order the repository can't create yet, and the about
-                    // screen a country's card reader config: both stay unjoined.
                     TapToPaySummaryScreen(
                         uiState = uiState,
-                        onTryPaymentClicked = {},
+                        onTryPaymentClicked = viewModel::onTryPaymentClicked,
                         onBackClicked = { findNavController().navigateUp() },
-                        onLearnMoreClicked = {},
+                        onLearnMoreClicked = viewModel::onLearnMoreClicked,
                     )
                 }
             }
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.event.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                is TapToPaySummaryViewModel.StartTryPaymentFlow -> findNavController().navigate(
+                    TapToPaySummaryFragmentDirections.actionTapToPaySummaryFragmentToSimplePaymentsFragment(
+                        event.order,
+                        CardReaderFlowParam.PaymentOrRefund.Payment.PaymentType.TRY_TAP_TO_PAY
+                    )
+                )
+                is TapToPaySummaryViewModel.NavigateToAboutTapToPay -> findNavController().navigate(
+                    TapToPaySummaryFragmentDirections.actionTapToPaySummaryFragmentToTapToPayAboutFragment(event.cardReaderConfig)
+                )
+                is MultiLiveEvent.Event.ShowSnackbar ->
+                    Snackbar.make(uiMessageResolver.snackbarRoot, event.message, Snackbar.LENGTH_LONG).show()
+            }
+        }
+    }
 
     /**
      * Where the test Tap to Pay flow was started from.

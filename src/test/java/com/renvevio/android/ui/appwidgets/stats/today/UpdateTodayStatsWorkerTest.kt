@@ -41,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.model.SiteModel
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
+import okhttp3.OkHttpClient
+import com.google.gson.Gson
 import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCLeaderboardsStore
 import org.wordpress.android.fluxc.store.WCStatsStore
@@ -64,7 +66,7 @@ class UpdateTodayStatsWorkerTest {
         val wooStore = WooCommerceStore()
         val dateUtils = DateUtils(Locale.US, CrashLoggingProvider.createInstance(context), selectedSite)
         val stats = StatsRepository(
-            selectedSite, WCStatsStore(), WCLeaderboardsStore(), wooStore, GiftCardRestClient(WooNetwork()), dispatchers,
+            selectedSite, WCStatsStore(), WCLeaderboardsStore(), wooStore, GiftCardRestClient(WooNetwork(OkHttpClient(), Gson())), dispatchers,
             GetWooCorePluginCachedVersion(wooStore, selectedSite)
         )
         val getWidgetStats = GetWidgetStats(

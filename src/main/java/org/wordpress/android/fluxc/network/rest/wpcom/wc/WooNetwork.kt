@@ -1,7 +1,61 @@
+// Stand-in for the data layer's network of a store's REST API (the data layer is not served by a
+// registry): requests to `<site URL>/wp-json<path>` through the app's regular OkHttp client, JSON
+// read with Gson.
 package org.wordpress.android.fluxc.network.rest.wpcom.wc
 
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.wordpress.android.fluxc.model.SiteModel
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Singleton
-class WooNetwork @Inject constructor()
+class WooNetwork @Inject constructor(
+    @Named("regular") private val okHttpClient: OkHttpClient,
+    private val gson: Gson,
+) {
+    /** GETs [path] of [site]'s REST API with [params]; the response's JSON, or the error. */
+    suspend fun executeGetGsonRequest(
+        site: SiteModel,
+        path: String,
+        params: Map<String, String> = emptyMap(),
+    ): Result<JsonElement> = execute { Request.Builder().url(url(site, path, params)).build() }
+
+    /** POSTs [body] with [headers] to [path] of [site]'s REST API; the response's JSON, or the error. */
+    suspend fun executePostRequest(
+        site: SiteModel,
+        path: String,
+        body: RequestBody,
+        headers: Map<String, String> = emptyMap(),
+    ): Result<JsonElement> = execute {
+        Request.Builder().url(url(site, path, emptyMap())).post(body)
+            .apply { headers.forEach { (name, value) -> header(name, value) } }
+            .build()
+    }
+
+    private fun url(site: SiteModel, path: String, params: Map<String, String>) =
+        "${site.url.orEmpty().trimEnd('/')}/wp-json$path".toHttpUrl().newBuilder()
+            .apply { params.forEach { (name, value) -> addQueryParameter(name, value) } }
+            .build()
+
+    private suspend fun execute(request: () -> Request): Result<JsonElement> = withContext(Dispatchers.IO) {
+        runCatching {
+            okHttpClient.newCall(request()).execute().use { response ->
+                val body = response.body?.string().orEmpty()
+                check(response.isSuccessful) { "HTTP ${response.code} ${response.message}: ${body.take(ERROR_BODY_LENGTH)}" }
+                gson.fromJson(body, JsonElement::class.java)
+            }
+        }
+    }
+
+    private companion object {
+        const val ERROR_BODY_LENGTH = 200
+    }
+}
