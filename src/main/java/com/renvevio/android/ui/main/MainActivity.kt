@@ -4,8 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigation
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -31,6 +34,7 @@ class MainActivity : Hilt_MainActivity(), MainContract.View {
 
     private lateinit var toolbar: MaterialToolbar
     private lateinit var bottomNav: BottomNavigationView
+    private val navController get() = Navigation.findNavController(this, R.id.nav_host_fragment)
 
     private val appBarStatusCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
@@ -48,6 +52,9 @@ class MainActivity : Hilt_MainActivity(), MainContract.View {
         supportFragmentManager.registerFragmentLifecycleCallbacks(appBarStatusCallbacks, true)
         bottomNav.setOnItemSelectedListener { item ->
             toolbar.title = item.title
+            val toSection = NavOptions.Builder().setPopUpTo(navController.graph.startDestinationId, false)
+                .setLaunchSingleTop(true).build()
+            navController.navigate(item.itemId, null, toSection)
             true
         }
 
@@ -92,8 +99,11 @@ class MainActivity : Hilt_MainActivity(), MainContract.View {
 
     private fun handleAppLinkAction(action: ResolveAppLink.Action) {
         when (action) {
-            is ResolveAppLink.Action.ViewOrderDetail, ResolveAppLink.Action.ViewOrders ->
+            is ResolveAppLink.Action.ViewOrderDetail -> {
                 bottomNav.selectedItemId = R.id.orders
+                navController.navigate(R.id.nav_graph_orders, bundleOf(ARG_ORDER_ID to action.orderId))
+            }
+            ResolveAppLink.Action.ViewOrders -> bottomNav.selectedItemId = R.id.orders
             ResolveAppLink.Action.ViewPayments -> bottomNav.selectedItemId = R.id.moreMenu
             ResolveAppLink.Action.ViewStats -> bottomNav.selectedItemId = R.id.dashboard
             ResolveAppLink.Action.DoNothing -> Unit
@@ -102,5 +112,6 @@ class MainActivity : Hilt_MainActivity(), MainContract.View {
 
     private companion object {
         const val APP_BAR_ELEVATION_DP = 4f
+        const val ARG_ORDER_ID = "orderId"
     }
 }

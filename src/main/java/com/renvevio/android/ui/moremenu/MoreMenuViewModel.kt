@@ -1,6 +1,8 @@
 package com.renvevio.android.ui.moremenu
 
+import androidx.annotation.StringRes
 import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.R
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.notifications.UnseenReviewsCountHandler
 import com.renvevio.android.tools.SelectedSite
@@ -11,6 +13,7 @@ import com.renvevio.android.ui.moremenu.domain.MoreMenuRepository
 import com.renvevio.android.ui.payments.taptopay.TapToPayAvailabilityStatus
 import com.renvevio.android.ui.plans.repository.SitePlanRepository
 import com.renvevio.android.ui.woopos.WooPosIsEnabled
+import com.renvevio.android.viewmodel.MultiLiveEvent
 import com.renvevio.android.viewmodel.ResourceProvider
 import com.renvevio.android.viewmodel.ScopedViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -35,4 +38,21 @@ class MoreMenuViewModel @Inject constructor(
     private val hasGoogleAdsCampaigns: HasGoogleAdsCampaigns,
     private val isWooPosEnabled: WooPosIsEnabled,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
-) : ScopedViewModel(savedStateHandle)
+) : ScopedViewModel(savedStateHandle) {
+    /** The menu's entries, in the order they show: a title and the screen a tap opens. */
+    val menuItems: List<MenuItem> = listOf(
+        MenuItem(R.string.more_menu_button_payments, MoreMenuEvent.ViewPayments),
+        MenuItem(R.string.more_menu_button_customers, MoreMenuEvent.ViewCustomers),
+        MenuItem(R.string.more_menu_button_settings, MoreMenuEvent.ViewSettings),
+    )
+
+    fun onMenuItemClick(item: MenuItem) = triggerEvent(item.opens)
+
+    data class MenuItem(@StringRes val title: Int, val opens: MoreMenuEvent)
+
+    sealed class MoreMenuEvent : MultiLiveEvent.Event() {
+        data object ViewPayments : MoreMenuEvent()
+        data object ViewCustomers : MoreMenuEvent()
+        data object ViewSettings : MoreMenuEvent()
+    }
+}

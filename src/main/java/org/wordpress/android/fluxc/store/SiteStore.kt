@@ -21,7 +21,9 @@ open class SiteStore @Inject constructor() {
 
     open fun hasSite(): Boolean = sites.isNotEmpty()
 
+    /** Stores [site] under its local id; a new site (id 0) gets the next free one. */
     open fun insertOrUpdateSite(site: SiteModel) {
+        if (site.id == 0) site.id = (sites.keys.maxOrNull() ?: 0) + 1
         sites[site.id] = site
     }
 }

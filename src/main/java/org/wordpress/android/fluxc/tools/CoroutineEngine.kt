@@ -1,5 +1,7 @@
 package org.wordpress.android.fluxc.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import org.wordpress.android.fluxc.utils.AppLogWrapper
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -12,4 +14,6 @@ import kotlin.coroutines.CoroutineContext
 class CoroutineEngine @Inject constructor(
     private val coroutineContext: CoroutineContext,
     private val appLog: AppLogWrapper
-)
+) {
+    suspend fun <T> withDefaultContext(block: suspend CoroutineScope.() -> T): T = withContext(coroutineContext, block)
+}

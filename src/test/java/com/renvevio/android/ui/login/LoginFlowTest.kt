@@ -1,7 +1,18 @@
 package com.renvevio.android.ui.login
 
-import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.core.view.WindowCompat
+import androidx.navigation.Navigation
+import com.renvevio.android.R
+import com.renvevio.android.ui.main.MainActivity
+import java.net.URLDecoder
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,12 +21,63 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.wordpress.android.fluxc.store.AccountStore
+import org.wordpress.android.login.widgets.WPLoginInputRow
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginFlowTest {
+    private val site = MockWebServer().apply {
+        dispatcher = LoginSite()
+        start()
+    }
+
+    @After
+    fun tearDown() {
+        site.shutdown()
+    }
+
+    @Test
+    fun `a new user signs in to the store's site and lands on the main screen`() {
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+
+        login.row(R.id.login_site_address_row).editText.setText(site.url("/").toString())
+        login.continueClick()
+        login.row(R.id.login_username_row).editText.setText(USERNAME)
+        login.row(R.id.login_password_row).editText.setText(PASSWORD)
+        login.continueClick()
+        idleUntil { login.isFinishing }
+
+        val mainIntent = shadowOf(login).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
+        assertTrue(main.presenter.userIsLoggedIn())
+        assertFalse(main.isFinishing)
+        assertEquals(R.id.dashboard, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    @Test
+    fun `empty fields show their messages and stay, a refused sign-in shows the site's error`() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        login.continueClick()
+        assertEquals("Please enter your store's address", login.row(R.id.login_site_address_row).editText.error)
+        login.row(R.id.login_site_address_row).editText.setText(site.url("/").toString())
+        login.continueClick()
+        login.row(R.id.login_username_row).editText.setText(USERNAME)
+        login.continueClick()
+        assertEquals("Please enter your password", login.row(R.id.login_password_row).editText.error)
+        assertNull(login.row(R.id.login_username_row).editText.error)
+
+        login.row(R.id.login_password_row).editText.setText("wrong")
+        login.continueClick()
+        val error = login.findViewById<TextView>(R.id.login_error)!!
+        idleUntil { error.text.isNotEmpty() }
+        assertEquals("Error: The password you entered for the username $USERNAME is incorrect.", error.text.toString())
+        assertFalse(login.isFinishing)
+    }
+
     @Test
     fun `login screens switch edge-to-edge on, with a forced dark status bar, and off again`() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -38,5 +100,60 @@ class LoginFlowTest {
         assertEquals("jetpack-connection", flow.getName())
         assertEquals(MagicLinkFlow.JetpackConnection, MagicLinkFlow.fromString("jetpack-connection"))
         assertNull(MagicLinkFlow.fromString("JetpackConnection"))
+    }
+
+    private fun LoginActivity.row(id: Int) = findViewById<WPLoginInputRow>(id)!!
+
+    private fun LoginActivity.continueClick() {
+        findViewById<View>(R.id.bottom_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper while the sign-in's request is under way, until [done]. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + TIMEOUT_MS
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    /**
+     * A self-hosted site's login form and nonce endpoint for one user: the form sends a signed-in
+     * session on to the nonce with its cookie, and shows an error for other credentials.
+     */
+    private class LoginSite : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+            "/wp-login.php" -> {
+                val form = request.body.readUtf8().split('&').associate {
+                    it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+                }
+                if (form["log"] == USERNAME && form["pwd"] == PASSWORD) {
+                    MockResponse().setResponseCode(302).setHeader("Location", form.getValue("redirect_to"))
+                        .setHeader("Set-Cookie", "wordpress_logged_in=$SESSION; Path=/")
+                } else {
+                    MockResponse().setBody(
+                        "<form><div id=\"login_error\"><strong>Error:</strong> The password you entered for the " +
+                            "username <strong>${form["log"]}</strong> is incorrect.</div></form>"
+                    )
+                }
+            }
+            "/wp-admin/admin-ajax.php" ->
+                if (request.getHeader("Cookie") == "wordpress_logged_in=$SESSION") {
+                    MockResponse().setBody(NONCE)
+                } else {
+                    MockResponse().setResponseCode(400).setBody("0")
+                }
+            else -> MockResponse().setResponseCode(404)
+        }
+    }
+
+    private companion object {
+        const val USERNAME = "owner"
+        const val PASSWORD = "s3cret"
+        const val SESSION = "owner-session-1"
+        const val NONCE = "0123abcdef"
+        const val TIMEOUT_MS = 10_000L
     }
 }

@@ -1,6 +1,11 @@
 package com.renvevio.android.ui.main
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renvevio.android.WooCommerce
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +54,23 @@ class AppStartTest {
         assertFalse(activity.isFinishing)
         val navController = activity.findNavController(R.id.nav_host_fragment)
         assertEquals(R.id.dashboard, navController.currentDestination?.id)
+        for (section in listOf(R.id.orders, R.id.products, R.id.moreMenu, R.id.dashboard)) {
+            activity.findViewById<View>(section)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(section, navController.currentDestination?.id)
+        }
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun `an app link to an order of the selected store opens that order`() {
+        selectStore()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/orders/details?blog_id=1&order_id=3141"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+
+        val entry = activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!
+        assertEquals(R.id.orderDetailFragment, entry.destination.id)
+        assertEquals(3141L, entry.arguments!!.getLong("orderId"))
+        assertEquals(R.id.orders, activity.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId)
     }
 }

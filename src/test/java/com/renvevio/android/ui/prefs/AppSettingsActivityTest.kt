@@ -1,9 +1,15 @@
 package com.renvevio.android.ui.prefs
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import com.renvevio.android.AppPrefs
+import com.renvevio.android.R
 import com.renvevio.android.testing.selectStore
 import com.renvevio.android.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -19,22 +25,52 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsActivityTest {
     @Test
-    fun `confirmed logout signs the user out and goes back to the start`() {
+    fun `the more menu opens payments, customers and settings, whose entries lead to privacy, domains and log out`() {
         selectStore()
-        val controller = Robolectric.buildActivity(AppSettingsActivity::class.java).setup()
-        val activity = controller.get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val mainNav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        main.findViewById<View>(R.id.moreMenu)!!.performClick()
+        idle()
+        assertEquals(R.id.moreMenu, mainNav.currentDestination?.id)
+        main.tap("Payments")
+        assertEquals(R.id.paymentsHubFragment, mainNav.back())
+        main.tap("Customers")
+        assertEquals(R.id.menuCustomerListFragment, mainNav.back())
+        main.tap("Settings")
+
+        val settingsIntent = shadowOf(main).nextStartedActivity
+        val settings = Robolectric.buildActivity(AppSettingsActivity::class.java, settingsIntent).setup().get()
+        val settingsNav = Navigation.findNavController(settings, R.id.nav_host_fragment)
+        settings.tap("Privacy settings")
+        assertEquals(R.id.privacySettingsFragment, settingsNav.back())
+        settings.tap("Domains")
+        assertEquals(R.id.domainDashboardFragment, settingsNav.back())
         AppPrefs.userEmail = "owner@example.com"
-        assertEquals("owner@example.com", activity.presenter.getAccountDisplayName())
-        assertTrue(activity.presenter.userIsLoggedIn())
+        assertTrue(settings.presenter.userIsLoggedIn())
+        settings.tap("Log out")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Log out of owner@example.com?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
 
-        activity.confirmLogout()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertFalse(activity.presenter.userIsLoggedIn())
-        assertEquals("", activity.presenter.getAccountDisplayName())
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertTrue(activity.isFinishing)
-        controller.pause().stop().destroy()
+        assertFalse(settings.presenter.userIsLoggedIn())
+        assertEquals(MainActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
+        assertTrue(settings.isFinishing)
     }
+
+    /** Taps the entry showing [text] on the activity's screen. */
+    private fun Activity.tap(text: String) {
+        val found = ArrayList<View>()
+        window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        idle()
+    }
+
+    /** The destination shown, then goes back from it. */
+    private fun NavController.back(): Int? = currentDestination?.id.also {
+        popBackStack()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

@@ -10,4 +10,8 @@ class CookieNonceAuthenticator @Inject constructor(
     private val discoveryWPAPIRestClient: DiscoveryWPAPIRestClient,
     private val siteSqlUtils: SiteSqlUtils,
     private val coroutineEngine: CoroutineEngine
-)
+) {
+    /** Signs in to the site at [siteUrl] with its user's credentials: the session's REST API nonce, or why it failed. */
+    suspend fun authenticate(siteUrl: String, username: String, password: String): Result<String> =
+        coroutineEngine.withDefaultContext { nonceRestClient.requestNonce(siteUrl, username, password) }
+}
