@@ -8,7 +8,8 @@ import org.wordpress.android.fluxc.model.SiteModel
 
 /**
  * A store's REST API on a local MockWebServer: two orders (12 and 11), today's figures, a top
- * product and media uploads; while [failing], a server error for every request.
+ * product, media uploads and a shipping origin address; while [failing], a server error for every
+ * request.
  */
 class StoreServer : Dispatcher() {
     val server = MockWebServer().also {
@@ -37,11 +38,14 @@ class StoreServer : Dispatcher() {
             path == "/wp-json/wc-analytics/leaderboards" ->
                 """[{"id":"products","rows":[[{"value":"Hat"},{"value":3},{"value":60.0}]]}]"""
             path == "/wp-json/wp/v2/media" -> """{"id":9,"source_url":"https://store.example.com/photo.jpg"}"""
+            path == "/wp-json/wc/v3/shipping-labels/origin-addresses" -> """[{"id":"store","first_name":"Cora",
+                "address_1":"5 Quay Lane","city":"Leeds","postcode":"LS1 4AP","country":"GB","default_address":true}]"""
             else -> return MockResponse().setResponseCode(404)
         }
         return MockResponse().setBody(body)
     }
 
     private fun order(id: Long) = """{"id":$id,"number":"$id","status":"processing","currency":"USD","total":"20.00",
-        "billing":{"first_name":"Ann"},"line_items":[{"name":"Hat","quantity":1}],"refunds":[{"total":"-5.00"}]}"""
+        "billing":{"first_name":"Ann"},"shipping":{"first_name":"Ann","address_1":"9 Mill Road","city":"York"},
+        "line_items":[{"id":3,"name":"Hat","quantity":2,"price":"10.00"}],"refunds":[{"total":"-5.00"}]}"""
 }

@@ -1,6 +1,7 @@
 package com.renvevio.android.ui.orders.wooshippinglabels
 
 import android.app.Application
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 import androidx.navigation.testing.TestNavHostController
@@ -33,7 +34,7 @@ class WooShippingLabelNavigationTest {
         navController.navigatorProvider.addNavigator("fragment", BackStackOnlyNavigator("fragment"))
         navController.navigatorProvider.addNavigator("dialog", BackStackOnlyNavigator("dialog"))
         navController.setGraph(R.navigation.nav_graph_orders)
-        navController.setCurrentDestination(R.id.wooShippingLabelCreationFragment)
+        navController.setCurrentDestination(R.id.wooShippingLabelCreationFragment, bundleOf("orderId" to 12L))
     }
 
     @Test

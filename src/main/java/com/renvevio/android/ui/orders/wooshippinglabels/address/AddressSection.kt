@@ -1,5 +1,6 @@
 package com.renvevio.android.ui.orders.wooshippinglabels.address
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -132,6 +133,24 @@ private fun ShipTo(
             TextButton(onClick = onAddressVerificationRequested) {
                 Text(text = stringResource(R.string.shipping_label_verify_address))
             }
+        }
+    }
+}
+
+/**
+ * The sheet listing the origins labels can ship from; picking one hands it to [onSelected].
+ */
+@Composable
+fun OriginAddressPicker(addresses: List<OriginShippingAddress>, onSelected: (OriginShippingAddress) -> Unit) {
+    Column(modifier = Modifier.padding(dimensionResource(R.dimen.major_100))) {
+        Text(text = stringResource(R.string.shipping_label_change_origin_address), style = MaterialTheme.typography.h6)
+        addresses.forEach { address ->
+            Text(
+                text = address.displayLines().joinToString(", "),
+                style = MaterialTheme.typography.body2,
+                modifier = Modifier.fillMaxWidth().clickable { onSelected(address) }
+                    .padding(vertical = dimensionResource(R.dimen.major_100))
+            )
         }
     }
 }
