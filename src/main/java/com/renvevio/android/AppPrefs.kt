@@ -35,6 +35,7 @@ object AppPrefs {
         BACKGROUND_UPDATES_ENABLED,
         LAST_APP_VERSION_CODE,
         STORE_ONBOARDING_SHOWN_PREFIX,
+        CRASH_REPORTING_ENABLED,
     }
 
     fun init(context: Context) {
@@ -75,6 +76,10 @@ object AppPrefs {
     var isBackgroundUpdatesEnabled: Boolean
         get() = getBoolean(UndeletablePrefKey.BACKGROUND_UPDATES_ENABLED, true)
         set(value) = setBoolean(UndeletablePrefKey.BACKGROUND_UPDATES_ENABLED, value)
+
+    var isCrashReportingEnabled: Boolean
+        get() = getBoolean(UndeletablePrefKey.CRASH_REPORTING_ENABLED, true)
+        set(value) = setBoolean(UndeletablePrefKey.CRASH_REPORTING_ENABLED, value)
 
     var selectedOrderListTabPosition: Int
         get() = getInt(DeletablePrefKey.SELECTED_ORDER_LIST_TAB_POSITION, -1)

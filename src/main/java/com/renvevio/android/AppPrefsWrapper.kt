@@ -32,6 +32,10 @@ class AppPrefsWrapper @Inject constructor() {
         get() = AppPrefs.isBackgroundUpdatesEnabled
         set(value) { AppPrefs.isBackgroundUpdatesEnabled = value }
 
+    var isCrashReportingEnabled: Boolean
+        get() = AppPrefs.isCrashReportingEnabled
+        set(value) { AppPrefs.isCrashReportingEnabled = value }
+
     var selectedOrderListTabPosition: Int
         get() = AppPrefs.selectedOrderListTabPosition
         set(value) { AppPrefs.selectedOrderListTabPosition = value }

@@ -9,4 +9,9 @@ class PrivacySettingsRepository @Inject constructor(
     private val accountStore: AccountStore,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
     private val dispatcher: Dispatcher
-)
+) {
+    /** Turns the sharing of usage statistics on or off; events are dropped while it is off. */
+    fun updateTracksSetting(enabled: Boolean) {
+        analyticsTrackerWrapper.sendUsageStats = enabled
+    }
+}

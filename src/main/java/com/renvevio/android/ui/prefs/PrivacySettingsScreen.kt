@@ -13,11 +13,26 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import com.renvevio.android.R
+
+@Composable
+fun PrivacySettingsScreen(viewModel: PrivacySettingsViewModel) {
+    val state by viewModel.state.collectAsState()
+    PrivacySettingsScreen(
+        state = state,
+        onOptInCheckChanged = viewModel::onSendStatsSettingChanged,
+        onDebugCheckChanged = viewModel::onCrashReportingSettingChanged,
+        onWebViewAuthOptionsClick = viewModel::onWebOptionsClicked,
+        onPrivacySettingsClick = viewModel::onUsageTrackingClicked,
+        onCookiesPolicyClick = viewModel::onPoliciesClicked,
+    )
+}
 
 /**
  * The privacy settings: the two opt-in switches, links to the web, usage tracking and cookie

@@ -1,11 +1,16 @@
 package com.renvevio.android.ui.prefs
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.viewmodel.MultiLiveEvent.Event
 import com.renvevio.android.viewmodel.ResourceProvider
+import com.renvevio.android.viewmodel.ScopedViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import javax.inject.Inject
 
 @HiltViewModel
@@ -15,7 +20,48 @@ class PrivacySettingsViewModel @Inject constructor(
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
     private val resourceProvider: ResourceProvider,
     private val repository: PrivacySettingsRepository
-) : ViewModel() {
+) : ScopedViewModel(savedStateHandle) {
+    companion object {
+        const val WEB_OPTIONS_URL = "https://wordpress.com/me/privacy"
+        const val USAGE_TRACKING_URL = "https://wordpress.com/support/usage-tracking/"
+        const val PRIVACY_POLICY_URL = "https://automattic.com/privacy/"
+        const val COOKIE_POLICY_URL = "https://automattic.com/cookies/"
+    }
+
+    private val _state = MutableStateFlow(
+        State(
+            sendUsageStats = analyticsTrackerWrapper.sendUsageStats,
+            crashReportingEnabled = appPrefsWrapper.isCrashReportingEnabled,
+            progressBarVisible = false
+        )
+    )
+    val state: StateFlow<State> = _state.asStateFlow()
+
+    init {
+        // A screen that asks for a choice (the privacy banner's) opens with it applied.
+        when (PrivacySettingsFragmentArgs.fromSavedStateHandle(savedStateHandle).requestedAnalyticsValue) {
+            RequestedAnalyticsValue.ENABLED -> onSendStatsSettingChanged(true)
+            RequestedAnalyticsValue.DISABLED -> onSendStatsSettingChanged(false)
+            RequestedAnalyticsValue.NONE -> Unit
+        }
+    }
+
+    fun onSendStatsSettingChanged(checked: Boolean) {
+        repository.updateTracksSetting(checked)
+        _state.update { it.copy(sendUsageStats = checked) }
+    }
+
+    fun onCrashReportingSettingChanged(checked: Boolean) {
+        appPrefsWrapper.isCrashReportingEnabled = checked
+        _state.update { it.copy(crashReportingEnabled = checked) }
+    }
+
+    fun onWebOptionsClicked() = triggerEvent(OpenUrl(WEB_OPTIONS_URL))
+
+    fun onUsageTrackingClicked() = triggerEvent(OpenUrl(USAGE_TRACKING_URL))
+
+    fun onPoliciesClicked() = triggerEvent(ShowPolicies)
+
     /**
      * What the privacy settings screen shows: whether usage statistics are shared, whether crash
      * reports are sent, and whether a change is being saved.
@@ -25,4 +71,9 @@ class PrivacySettingsViewModel @Inject constructor(
         val crashReportingEnabled: Boolean,
         val progressBarVisible: Boolean
     )
+
+    /** Opens [url] in the app's web view. */
+    data class OpenUrl(val url: String) : Event()
+
+    object ShowPolicies : Event()
 }

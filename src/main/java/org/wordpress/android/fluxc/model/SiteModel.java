@@ -9,6 +9,7 @@ public class SiteModel implements Serializable {
     private long mSelfHostedSiteId;
     private String mName;
     private String mUrl;
+    private boolean mHasDomainCredit;
 
     public int getId() {
         return mId;
@@ -48,5 +49,14 @@ public class SiteModel implements Serializable {
 
     public void setUrl(String url) {
         mUrl = url;
+    }
+
+    /** Whether the site's plan still holds its credit for a free domain. */
+    public boolean getHasDomainCredit() {
+        return mHasDomainCredit;
+    }
+
+    public void setHasDomainCredit(boolean hasDomainCredit) {
+        mHasDomainCredit = hasDomainCredit;
     }
 }

@@ -27,7 +27,13 @@ class DomainDashboardViewModel @Inject constructor(
     private val navArgs = DomainDashboardFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     private val _viewState = MutableLiveData(
-        ViewState(source = navArgs.source, hasFreeCredits = false, freeUrl = null)
+        repository.getSelectedSite().let { site ->
+            ViewState(
+                source = navArgs.source,
+                hasFreeCredits = site?.hasDomainCredit == true && userEligibilityFetcher.isUserEligible(),
+                freeUrl = site?.url
+            )
+        }
     )
     val viewState: LiveData<ViewState> = _viewState
 

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.automattic.android.tracks.crashlogging.CrashLogging
 import com.renvevio.android.model.CustomerWithAnalytics
 import com.renvevio.android.model.GetLocations
+import com.renvevio.android.testing.unusedInstance
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.creation.customerlist.CustomerListRepository
 import com.renvevio.android.util.CoroutineDispatchers
@@ -31,7 +32,7 @@ class CustomerDetailsViewModelTest {
     private fun viewModel(customer: CustomerWithAnalytics): CustomerDetailsViewModel {
         val selectedSite = SelectedSite(app, SiteStore(), { error("no site component here") }, Dispatchers.Unconfined)
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
-        val repository = CustomerListRepository(selectedSite, WCCustomerStore(), WCDataStore(), dispatchers)
+        val repository = CustomerListRepository(selectedSite, unusedInstance(WCCustomerStore::class.java), WCDataStore(), dispatchers)
         val crashLogging = object : CrashLogging {
             override fun sendReport(exception: Throwable?, tags: Map<String, String>, message: String?) = Unit
             override fun recordEvent(message: String, category: String?) = Unit

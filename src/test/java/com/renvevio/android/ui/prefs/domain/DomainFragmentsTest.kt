@@ -11,10 +11,12 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.renvevio.android.R
 import com.renvevio.android.support.help.HelpActivity
+import com.renvevio.android.testing.selectStore
 import com.renvevio.android.ui.prefs.AppSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.wordpress.android.fluxc.model.SiteModel
 
 /**
  * The domain screens opened from the settings activity's navigation graph, with their view models
@@ -77,5 +80,20 @@ class DomainFragmentsTest {
 
         composeRule.waitUntil { navController.currentDestination?.id == R.id.domainDashboardFragment }
         composeRule.onNodeWithText("Own your online identity with a custom domain").assertIsDisplayed()
+    }
+
+    @Test
+    fun `the dashboard offers the plan's free domain to an eligible site`() {
+        val site = selectStore(SiteModel().apply { id = 1; url = "https://store.example.com"; hasDomainCredit = true })
+        navController.navigate(R.id.nav_graph_domain_change)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        composeRule.onNodeWithText("Your plan includes a free domain for the first year. Claim it now.").assertIsDisplayed()
+        composeRule.onNodeWithText("Search for a domain").performClick()
+
+        composeRule.waitUntil { navController.currentDestination?.id == R.id.domainSearchFragment }
+        val searchArgs = DomainSearchFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!)
+        assertTrue(searchArgs.isFreeCreditAvailable)
+        assertEquals(site.url, searchArgs.freeDomainUrl)
     }
 }

@@ -1,9 +1,13 @@
 package com.renvevio.android.ui.orders.creation.customerlist
 
 sealed class CustomerListViewState {
-    sealed class CustomerList : CustomerListViewState() {
+    data class CustomerList(val items: List<Item.Customer>) : CustomerListViewState() {
         sealed class Item {
-            sealed class Customer : Item() {
+            data class Customer(
+                val remoteId: Long,
+                val name: Text,
+                val email: Text
+            ) : Item() {
                 sealed class Text {
                     data class Highlighted(
                         val text: String,

@@ -1,0 +1,95 @@
+package com.renvevio.android.ui.orders.creation.customerlist
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.findNavController
+import androidx.test.core.app.ApplicationProvider
+import com.renvevio.android.R
+import com.renvevio.android.testing.selectStore
+import com.renvevio.android.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.wordpress.android.fluxc.model.LocalOrRemoteId.LocalId
+import org.wordpress.android.fluxc.persistence.WCAndroidDatabase
+import org.wordpress.android.fluxc.persistence.entity.CustomerFromAnalyticsEntity
+
+/** The order creation's customer list opened from the main graph, reading the store's customers table. */
+@RunWith(RobolectricTestRunner::class)
+class OrderCustomerListFragmentTest {
+    @get:Rule
+    val composeRule = createEmptyComposeRule()
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    @Before
+    fun setUp() {
+        val site = selectStore()
+        val database = WCAndroidDatabase.buildDb(ApplicationProvider.getApplicationContext())
+        runBlocking {
+            database.customerFromAnalyticsDao.insertCustomersFromAnalytics(
+                listOf(
+                    CustomerFromAnalyticsEntity(LocalId(site.id), id = 1, name = "Ada Lovelace", email = "ada@example.com"),
+                    CustomerFromAnalyticsEntity(LocalId(site.id), id = 2, name = "Grace Hopper", email = "grace@example.com"),
+                    CustomerFromAnalyticsEntity(LocalId(site.id + 1), id = 3, name = "Other Store", email = "other@example.com")
+                )
+            )
+        }
+        database.close()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun `customer search narrows the list and highlights the match`() {
+        navigate(R.id.orderCustomerListFragment)
+        composeRule.waitUntil { composeRule.onAllNodes(hasText("Grace Hopper")).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText("Other Store").assertDoesNotExist()
+
+        // One letter is too short to highlight.
+        composeRule.onNode(hasSetTextAction()).performTextInput("a")
+        composeRule.waitForIdle()
+        assertEquals(emptyList<IntRange>(), boldRanges("Ada Lovelace"))
+
+        composeRule.onNode(hasSetTextAction()).performTextClearance()
+        composeRule.onNode(hasSetTextAction()).performTextInput("LOV")
+        composeRule.waitUntil { composeRule.onAllNodes(hasText("Grace Hopper")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf(4 until 7), boldRanges("Ada Lovelace"))
+    }
+
+    @Test
+    fun `the customer list dialog lists the store's customers`() {
+        navigate(R.id.customerListDialogFragment)
+        composeRule.waitUntil { composeRule.onAllNodes(hasText("ada@example.com")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(R.id.customerListDialogFragment, controller.get().findNavController(R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    private fun navigate(destination: Int) {
+        controller.get().findNavController(R.id.nav_host_fragment)
+            .navigate(destination, OrderCustomerListFragmentArgs(allowCustomerCreation = false, allowGuests = true).toBundle())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun boldRanges(text: String): List<IntRange> =
+        composeRule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsProperties.Text].single().spanStyles
+            .filter { it.item.fontWeight == FontWeight.Bold }
+            .map { it.start until it.end }
+}
