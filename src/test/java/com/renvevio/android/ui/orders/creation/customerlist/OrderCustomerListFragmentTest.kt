@@ -3,13 +3,14 @@ package com.renvevio.android.ui.orders.creation.customerlist
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.font.FontWeight
-import androidx.navigation.findNavController
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.renvevio.android.R
 import com.renvevio.android.testing.selectStore
@@ -24,9 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.wordpress.android.fluxc.model.LocalOrRemoteId.LocalId
 import org.wordpress.android.fluxc.persistence.WCAndroidDatabase
 import org.wordpress.android.fluxc.persistence.entity.CustomerFromAnalyticsEntity
+import java.time.Duration
 
 /** The order creation's customer list opened from the main graph, reading the store's customers table. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +37,9 @@ class OrderCustomerListFragmentTest {
     @get:Rule
     val composeRule = createEmptyComposeRule()
 
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var controller: ActivityController<MainActivity>
+    private val navHost get() = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+    private val navController get() = NavHostFragment.findNavController(navHost)
 
     @Before
     fun setUp() {
@@ -61,31 +66,40 @@ class OrderCustomerListFragmentTest {
     @Test
     fun `customer search narrows the list and highlights the match`() {
         navigate(R.id.orderCustomerListFragment)
-        composeRule.waitUntil { composeRule.onAllNodes(hasText("Grace Hopper")).fetchSemanticsNodes().isNotEmpty() }
+        awaitCustomers(1L, 2L)
         composeRule.onNodeWithText("Other Store").assertDoesNotExist()
 
-        // One letter is too short to highlight.
-        composeRule.onNode(hasSetTextAction()).performTextInput("a")
-        composeRule.waitForIdle()
-        assertEquals(emptyList<IntRange>(), boldRanges("Ada Lovelace"))
+        // One letter narrows the list but is too short to highlight.
+        composeRule.onNode(hasSetTextAction()).performTextInput("r")
+        awaitCustomers(2L)
+        assertEquals(emptyList<IntRange>(), boldRanges("Grace Hopper"))
 
         composeRule.onNode(hasSetTextAction()).performTextClearance()
         composeRule.onNode(hasSetTextAction()).performTextInput("LOV")
-        composeRule.waitUntil { composeRule.onAllNodes(hasText("Grace Hopper")).fetchSemanticsNodes().isEmpty() }
+        awaitCustomers(1L)
         assertEquals(listOf(4 until 7), boldRanges("Ada Lovelace"))
     }
 
     @Test
     fun `the customer list dialog lists the store's customers`() {
         navigate(R.id.customerListDialogFragment)
-        composeRule.waitUntil { composeRule.onAllNodes(hasText("ada@example.com")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(R.id.customerListDialogFragment, controller.get().findNavController(R.id.nav_host_fragment).currentDestination?.id)
+        awaitCustomers(1L, 2L)
+        composeRule.onNodeWithText("ada@example.com").assertIsDisplayed()
     }
 
     private fun navigate(destination: Int) {
-        controller.get().findNavController(R.id.nav_host_fragment)
-            .navigate(destination, OrderCustomerListFragmentArgs(allowCustomerCreation = false, allowGuests = true).toBundle())
+        navController.navigate(destination, OrderCustomerListFragmentArgs(allowCustomerCreation = false, allowGuests = true).toBundle())
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until the screen's view model shows the customers [ids], which it reads on a background thread. */
+    private fun awaitCustomers(vararg ids: Long) {
+        val viewModel = ViewModelProvider(navHost.childFragmentManager.fragments.last())[CustomerListSelectionViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.viewState.value.items.map { it.remoteId } != ids.toList() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        assertEquals(ids.toList(), viewModel.viewState.value.items.map { it.remoteId })
     }
 
     private fun boldRanges(text: String): List<IntRange> =
