@@ -22,10 +22,11 @@ class PrivacySettingsViewModel @Inject constructor(
     private val repository: PrivacySettingsRepository
 ) : ScopedViewModel(savedStateHandle) {
     companion object {
-        const val WEB_OPTIONS_URL = "https://wordpress.com/me/privacy"
-        const val USAGE_TRACKING_URL = "https://wordpress.com/support/usage-tracking/"
-        const val PRIVACY_POLICY_URL = "https://automattic.com/privacy/"
-        const val COOKIE_POLICY_URL = "https://automattic.com/cookies/"
+        // The first commit names no address for these pages: placeholders on a reserved example domain.
+        const val WEB_OPTIONS_URL = "https://example.com/privacy/web-options"
+        const val USAGE_TRACKING_URL = "https://example.com/privacy/usage-tracking"
+        const val PRIVACY_POLICY_URL = "https://example.com/privacy/policy"
+        const val COOKIE_POLICY_URL = "https://example.com/privacy/cookies"
     }
 
     private val _state = MutableStateFlow(
