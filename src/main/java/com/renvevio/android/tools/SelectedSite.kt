@@ -24,8 +24,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class SelectedSite @Inject constructor(
-    /** The app's context, which the selected site's local data (its orders table) is read with. */
-    val context: Context,
+    private val context: Context,
     private val siteStore: SiteStore,
     private val siteComponentBuilder: Provider<SiteComponent.Builder>,
     private val dispatcher: CoroutineDispatcher,

@@ -27,6 +27,10 @@ class WCOrderStore @Inject constructor(
             get() = error != null
     }
 
+    /** The order [remoteOrderId] of [site] as the local store keeps it; null when it isn't there. */
+    fun getOrderByIdAndSite(remoteOrderId: Long, site: SiteModel): WCOrderModel? =
+        orderSqlUtils.getOrder(context, site.id, remoteOrderId)
+
     /** Fetches one order of [site] into the local store. */
     suspend fun fetchSingleOrder(site: SiteModel, remoteOrderId: Long): OnOrderChanged =
         wooNetwork.executeGetGsonRequest(site, "$ORDERS_PATH/$remoteOrderId")

@@ -5,7 +5,6 @@ import com.renvevio.android.model.OrderMapper
 import com.renvevio.android.model.ShippingLabelMapper
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.util.CoroutineDispatchers
-import org.wordpress.android.fluxc.persistence.OrderSqlUtils
 import org.wordpress.android.fluxc.store.WCOrderStore
 import org.wordpress.android.fluxc.store.WCProductStore
 import org.wordpress.android.fluxc.store.WCRefundStore
@@ -26,6 +25,6 @@ class OrderDetailRepository @Inject constructor(
 ) {
     /** The selected store's order [orderId] as the orders table keeps it; null when it isn't there. */
     fun getOrderById(orderId: Long): Order? = selectedSite.getIfExists()?.let { site ->
-        OrderSqlUtils.getOrder(selectedSite.context, site.id, orderId)?.let { orderMapper.toAppModel(it) }
+        orderStore.getOrderByIdAndSite(orderId, site)?.let { orderMapper.toAppModel(it) }
     }
 }
