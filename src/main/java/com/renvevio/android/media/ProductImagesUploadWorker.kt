@@ -38,7 +38,8 @@ class ProductImagesUploadWorker @Inject constructor(
         appCoroutineScope.launch {
             val failed = uris.count { uri ->
                 if (uri !in pendingUploads.value[productId].orEmpty()) return@count false
-                val uploaded = mediaFilesRepository.uploadFile(uri).isSuccess
+                val uploaded = mediaFilesRepository.uploadFile(uri)
+                    .mapCatching { productDetailRepository.addProductImage(productId, it).getOrThrow() }.isSuccess
                 _pendingUploads.update { pending ->
                     val left = pending[productId].orEmpty() - uri
                     if (left.isEmpty()) pending - productId else pending + (productId to left)

@@ -55,9 +55,10 @@ class ProductImagesServicesTest {
         val site = SelectedSite(app, SiteStore(), { error("no site component") }, Dispatchers.Unconfined)
         site.set(store.site())
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
+        val network = WooNetwork(OkHttpClient(), Gson())
         uploadWorker = ProductImagesUploadWorker_Factory.newInstance(
-            MediaFilesRepository(Dispatcher(), app, site, MediaStore(WooNetwork(OkHttpClient(), Gson())), dispatchers, ResourceProvider(app), MediaPickerUtils(app)),
-            ProductDetailRepository(Dispatcher(), WCProductStore(), WCGlobalAttributeStore(), site, WCTaxStore(), dispatchers),
+            MediaFilesRepository(Dispatcher(), app, site, MediaStore(network), dispatchers, ResourceProvider(app), MediaPickerUtils(app)),
+            ProductDetailRepository(Dispatcher(), WCProductStore(network), WCGlobalAttributeStore(), site, WCTaxStore(), dispatchers),
             ProductImagesServiceWrapper(app),
             notifHandler,
             CoroutineScope(Dispatchers.Main),
@@ -91,7 +92,7 @@ class ProductImagesServicesTest {
     }
 
     @Test
-    fun `product images service uploads the picked images to the media library while the upload notification shows`() {
+    fun `product images service uploads the picked images to the media library and adds them to the product while the upload notification shows`() {
         upload()
         assertNotNull(notifications.getNotification(ProductImagesNotificationHandler.UPLOAD_NOTIFICATION_ID))
 
@@ -102,6 +103,7 @@ class ProductImagesServicesTest {
         assertEquals("/wp-json/wp/v2/media", request.path)
         assertEquals("attachment; filename=\"photo.jpg\"", request.getHeader("Content-Disposition"))
         assertEquals(listOf<Byte>(1, 2, 3), request.body.readByteArray().toList())
+        assertEquals("""[{"id":5},{"id":9}]""", store.productImages)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.renvevio.android.testing
 
+import com.google.gson.JsonParser
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -8,8 +9,8 @@ import org.wordpress.android.fluxc.model.SiteModel
 
 /**
  * A store's REST API on a local MockWebServer: two orders (12 and 11), today's figures, a top
- * product, media uploads and a shipping origin address; while [failing], a server error for every
- * request.
+ * product, media uploads, product 42's images and a shipping origin address; while [failing], a
+ * server error for every request.
  */
 class StoreServer : Dispatcher() {
     val server = MockWebServer().also {
@@ -17,6 +18,9 @@ class StoreServer : Dispatcher() {
         it.start()
     }
     var failing = false
+
+    /** The images of product 42, as the last update of the product set them. */
+    @Volatile var productImages = """[{"id":5}]"""
 
     /** A store at this server's address. */
     fun site(localId: Int = 1) = SiteModel().apply {
@@ -37,6 +41,10 @@ class StoreServer : Dispatcher() {
             path == "/wp-json/wc/v3/data/currencies/current" -> """{"code":"USD"}"""
             path == "/wp-json/wc-analytics/leaderboards" ->
                 """[{"id":"products","rows":[[{"value":"Hat"},{"value":3},{"value":60.0}]]}]"""
+            path == "/wp-json/wc/v3/products/42" -> {
+                if (request.method == "POST") productImages = JsonParser.parseString(request.body.readUtf8()).asJsonObject["images"].toString()
+                """{"id":42,"name":"Hat","images":$productImages}"""
+            }
             path == "/wp-json/wp/v2/media" -> """{"id":9,"source_url":"https://store.example.com/photo.jpg"}"""
             path == "/wp-json/wc/v3/shipping-labels/origin-addresses" -> """[{"id":"store","first_name":"Cora",
                 "address_1":"5 Quay Lane","city":"Leeds","postcode":"LS1 4AP","country":"GB","default_address":true}]"""

@@ -72,7 +72,7 @@ class WearableConnectionServiceTest {
             GetWearableMyStoreStats(stats, dateUtils, ContextBasedLocaleProvider(app)),
             GetWearableOrderProducts(
                 OrderDetailRepository(
-                    WCOrderStore(app, network, OrderSqlUtils), WCProductStore(), WCRefundStore(), WCShippingLabelStore(), site, wooStore, dispatchers,
+                    WCOrderStore(app, network, OrderSqlUtils), WCProductStore(network), WCRefundStore(), WCShippingLabelStore(), site, wooStore, dispatchers,
                     OrderMapper(GetLocations(WCDataStore()), dateUtils), ShippingLabelMapper()
                 )
             ),

@@ -36,6 +36,9 @@ import com.renvevio.android.ui.subscriptions.IsEligibleForSubscriptions
 import com.renvevio.android.util.CoroutineDispatchers
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.store.WCProductStore
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import org.wordpress.android.fluxc.store.WooCommerceStore
 
 /** Schedules a Blaze reminder and runs its precondition check, then its notification, once the delay passed. */
@@ -54,7 +57,7 @@ class PreconditionCheckWorkerTest {
         siteStore.insertOrUpdateSite(site)
         selectedSite = SelectedSite(context, siteStore, { error("no site component") }, Dispatchers.Unconfined)
         val products = ProductListRepository(
-            AppPrefsWrapper(), Dispatcher(), WCProductStore(), selectedSite,
+            AppPrefsWrapper(), Dispatcher(), WCProductStore(WooNetwork(OkHttpClient(), Gson())), selectedSite,
             CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined),
             IsEligibleForSubscriptions(selectedSite, WooCommerceStore()),
         )
