@@ -36,6 +36,7 @@ object AppPrefs {
         LAST_APP_VERSION_CODE,
         STORE_ONBOARDING_SHOWN_PREFIX,
         CRASH_REPORTING_ENABLED,
+        SEND_USAGE_STATS,
     }
 
     fun init(context: Context) {
@@ -80,6 +81,10 @@ object AppPrefs {
     var isCrashReportingEnabled: Boolean
         get() = getBoolean(UndeletablePrefKey.CRASH_REPORTING_ENABLED, true)
         set(value) = setBoolean(UndeletablePrefKey.CRASH_REPORTING_ENABLED, value)
+
+    var sendUsageStats: Boolean
+        get() = getBoolean(UndeletablePrefKey.SEND_USAGE_STATS, true)
+        set(value) = setBoolean(UndeletablePrefKey.SEND_USAGE_STATS, value)
 
     var selectedOrderListTabPosition: Int
         get() = getInt(DeletablePrefKey.SELECTED_ORDER_LIST_TAB_POSITION, -1)

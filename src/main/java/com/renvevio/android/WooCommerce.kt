@@ -3,6 +3,7 @@ package com.renvevio.android
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import com.renvevio.android.analytics.AnalyticsTracker
 import com.renvevio.android.background.WorkManagerScheduler
 import javax.inject.Inject
 
@@ -22,6 +23,7 @@ open class WooCommerce : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         AppPrefs.init(this)
+        AnalyticsTracker.sendUsageStats = AppPrefs.sendUsageStats
         WorkManagerScheduler(this).scheduleBackgroundDataUpdate()
     }
 }

@@ -12,8 +12,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.test.core.app.ApplicationProvider
 import com.renvevio.android.AppPrefs
 import com.renvevio.android.R
+import com.renvevio.android.WooCommerce
 import com.renvevio.android.analytics.AnalyticsTracker
 import com.renvevio.android.ui.common.webview.AuthenticatedWebViewFragmentArgs
 import org.junit.After
@@ -51,6 +53,10 @@ class PrivacySettingsFragmentTest {
         switches.onLast().performClick().assertIsOff()
         assertFalse(AnalyticsTracker.sendUsageStats)
         assertFalse(AppPrefs.isCrashReportingEnabled)
+        // The next start reads the usage choice back.
+        AnalyticsTracker.sendUsageStats = true
+        ApplicationProvider.getApplicationContext<WooCommerce>().onCreate()
+        assertFalse(AnalyticsTracker.sendUsageStats)
 
         composeRule.onNodeWithText("Web options").performClick()
         assertEquals(PrivacySettingsViewModel.WEB_OPTIONS_URL, openedUrl())

@@ -38,7 +38,7 @@ class ChangeDueCalculatorViewModel @Inject constructor(
             val order = orderDetailRepository.getOrderById(orderId) ?: return@launch
             // The amounts are in the order's currency; the store's settings say how its symbol shows.
             val settings = parameterRepository.getSiteSettings()
-            currencyCode = settings?.currencyCode?.takeIf { it.isNotEmpty() } ?: order.currency
+            currencyCode = order.currency
             orderTotal = order.total
             _uiState.update {
                 it.copy(

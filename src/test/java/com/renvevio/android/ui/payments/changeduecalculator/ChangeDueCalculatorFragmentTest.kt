@@ -49,11 +49,11 @@ class ChangeDueCalculatorFragmentTest {
     fun stopServer() = server.shutdown()
 
     @Test
-    fun `a typed amount shows the store's symbol and the change due on the stored order, and an amount below the total is refused`() {
+    fun `the stored order's amounts show in its own currency placed as the store says, and an amount below the total is refused`() {
         val site = selectStore(SiteModel().apply { id = 1; siteId = 1; url = server.url("/").toString() })
         OrderSqlUtils.insertOrUpdateOrder(
             ApplicationProvider.getApplicationContext(),
-            WCOrderModel().apply { localSiteId = site.id; remoteOrderId = 42; currency = "EUR"; total = "12.50" }
+            WCOrderModel().apply { localSiteId = site.id; remoteOrderId = 42; currency = "SEK"; total = "120" }
         )
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val navController = controller.get().findNavController(R.id.nav_host_fragment)
@@ -62,15 +62,15 @@ class ChangeDueCalculatorFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         composeRule.waitUntil(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            composeRule.onAllNodes(hasText("Amount due: €12.50")).fetchSemanticsNodes().isNotEmpty()
+            composeRule.onAllNodes(hasText("Amount due: SEK120.00")).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals("/wp-json/wc/v3/settings/general", server.takeRequest().path)
 
-        composeRule.onNode(hasSetTextAction()).performTextReplacement("20")
-        composeRule.onNodeWithText("20 €").assertIsDisplayed()
-        composeRule.onNodeWithText("Change due: €7.50").assertIsDisplayed()
+        composeRule.onNode(hasSetTextAction()).performTextReplacement("150")
+        composeRule.onNodeWithText("150 SEK").assertIsDisplayed()
+        composeRule.onNodeWithText("Change due: SEK30.00").assertIsDisplayed()
 
-        composeRule.onNode(hasSetTextAction()).performTextReplacement("10")
+        composeRule.onNode(hasSetTextAction()).performTextReplacement("100")
         composeRule.onNodeWithText("The amount received is less than the order total").assertIsDisplayed()
         composeRule.onNode(hasText("Change due", substring = true)).assertDoesNotExist()
 

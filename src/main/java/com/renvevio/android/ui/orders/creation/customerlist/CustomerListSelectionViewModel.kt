@@ -41,7 +41,7 @@ class CustomerListSelectionViewModel @Inject constructor(
     }
 
     private fun loadCustomers() {
-        val query = _searchQuery.value
+        val query = _searchQuery.value.trim()
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             val customers = repository.searchCustomers(query)

@@ -75,7 +75,8 @@ class OrderCustomerListFragmentTest {
         assertEquals(emptyList<IntRange>(), boldRanges("Grace Hopper"))
 
         composeRule.onNode(hasSetTextAction()).performTextClearance()
-        composeRule.onNode(hasSetTextAction()).performTextInput("LOV")
+        // The search trims the query, and the highlight matches what it searched for.
+        composeRule.onNode(hasSetTextAction()).performTextInput(" LOV ")
         awaitCustomers(1L)
         assertEquals(listOf(4 until 7), boldRanges("Ada Lovelace"))
     }
