@@ -29,15 +29,16 @@ class AccountRepository @Inject constructor(
      */
     fun isUserLoggedIn(): Boolean = accountStore.hasAccessToken() || selectedSite.exists()
 
-    /** The signed-in user as the app names them: the account's e-mail address. */
-    fun getUserDisplayName(): String = prefs.userEmail
+    /** The signed-in user as the app names them: the account's e-mail address, or else the store's username. */
+    fun getUserDisplayName(): String = prefs.userEmail.ifEmpty { selectedSite.getIfExists()?.username.orEmpty() }
 
     /**
-     * Signs the user out: drops the account's token, the selected site and the user's
-     * preferences.
+     * Signs the user out: drops the account's token, the selected site with its sign-in (credentials,
+     * session's nonce and cookies) and the user's preferences.
      */
     fun logout() {
         accountStore.accessToken = null
+        selectedSite.getIfExists()?.let { siteStore.removeSite(it) }
         selectedSite.reset()
         prefs.reset()
     }

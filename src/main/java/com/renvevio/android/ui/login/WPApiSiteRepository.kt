@@ -22,17 +22,20 @@ class WPApiSiteRepository @Inject constructor(
 ) {
     /**
      * Signs in to the self-hosted site at [url] with the site's own credentials, in a fresh session,
-     * and stores the site: the stored site, or the site's error.
+     * and stores the site with the credentials and the session's nonce: the stored site, or the site's error.
      */
     suspend fun login(url: String, username: String, password: String): Result<SiteModel> {
         val siteUrl = url.trim().trimEnd('/').let { if (it.contains("://")) it else "https://$it" }
         cookieManager.cookieStore.removeAll()
-        return cookieNonceAuthenticator.authenticate(siteUrl, username, password).map {
+        return cookieNonceAuthenticator.authenticate(siteUrl, username, password).map { nonce ->
             val site = siteStore.getSites().firstOrNull { it.url == siteUrl }
                 ?: SiteModel().apply {
                     this.url = siteUrl
                     name = Uri.parse(siteUrl).host
                 }
+            site.username = username
+            site.password = password
+            site.nonce = nonce
             siteStore.insertOrUpdateSite(site)
             site
         }

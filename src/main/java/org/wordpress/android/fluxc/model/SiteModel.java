@@ -10,6 +10,9 @@ public class SiteModel implements Serializable {
     private String mName;
     private String mUrl;
     private boolean mHasDomainCredit;
+    private String mUsername;
+    private String mPassword;
+    private String mNonce;
 
     public int getId() {
         return mId;
@@ -58,5 +61,31 @@ public class SiteModel implements Serializable {
 
     public void setHasDomainCredit(boolean hasDomainCredit) {
         mHasDomainCredit = hasDomainCredit;
+    }
+
+    /** The site user's credentials, with which the app signs in to the site again. */
+    public String getUsername() {
+        return mUsername;
+    }
+
+    public void setUsername(String username) {
+        mUsername = username;
+    }
+
+    public String getPassword() {
+        return mPassword;
+    }
+
+    public void setPassword(String password) {
+        mPassword = password;
+    }
+
+    /** The REST API nonce of the site's signed-in session; null while it has none. */
+    public String getNonce() {
+        return mNonce;
+    }
+
+    public void setNonce(String nonce) {
+        mNonce = nonce;
     }
 }

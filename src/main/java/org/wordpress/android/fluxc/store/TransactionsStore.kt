@@ -72,6 +72,8 @@ class TransactionsStore @Inject constructor(
                 siteId = site.siteId
                 selfHostedSiteId = site.selfHostedSiteId
                 name = site.name
+                username = site.username
+                password = site.password
                 url = "https://$domain"
             }
         )

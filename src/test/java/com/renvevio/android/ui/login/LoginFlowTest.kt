@@ -5,12 +5,26 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.WindowCompat
 import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import com.android.volley.RequestQueue
+import com.android.volley.toolbox.NoCache
+import com.google.gson.Gson
 import com.renvevio.android.R
+import com.renvevio.android.WooCommerce
+import com.renvevio.android.background.UpdateDataOnBackgroundWorker
+import com.renvevio.android.testing.HiltWorkManager
+import com.renvevio.android.testing.StoreServer
+import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.main.MainActivity
+import java.net.CookieManager
 import java.net.URLDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,15 +36,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.wordpress.android.fluxc.network.OkHttpNetwork
+import org.wordpress.android.fluxc.network.UserAgent
+import org.wordpress.android.fluxc.network.discovery.DiscoveryWPAPIRestClient
+import org.wordpress.android.fluxc.network.rest.wpapi.CookieNonceAuthenticator
+import org.wordpress.android.fluxc.network.rest.wpapi.NonceRestClient
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
+import org.wordpress.android.fluxc.persistence.OrderSqlUtils
+import org.wordpress.android.fluxc.persistence.SiteSqlUtils
 import org.wordpress.android.fluxc.store.AccountStore
+import org.wordpress.android.fluxc.store.SiteStore
+import org.wordpress.android.fluxc.tools.CoroutineEngine
+import org.wordpress.android.fluxc.utils.AppLogWrapper
 import org.wordpress.android.login.widgets.WPLoginInputRow
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
-    private val site = MockWebServer().apply {
-        dispatcher = LoginSite()
-        start()
-    }
+    private val loginSite = LoginSite(StoreServer())
+    private val site = loginSite.store.server.apply { dispatcher = loginSite }
 
     @After
     fun tearDown() {
@@ -38,7 +61,7 @@ class LoginFlowTest {
     }
 
     @Test
-    fun `a new user signs in to the store's site and lands on the main screen`() {
+    fun `a new user signs in to the store's site, lands on the main screen and stays signed in, across a restart`() {
         val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
 
@@ -55,6 +78,23 @@ class LoginFlowTest {
         assertTrue(main.presenter.userIsLoggedIn())
         assertFalse(main.isFinishing)
         assertEquals(R.id.dashboard, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+
+        val app = ApplicationProvider.getApplicationContext<WooCommerce>()
+        val update = HiltWorkManager(app, app.workerFactory).run(OneTimeWorkRequestBuilder<UpdateDataOnBackgroundWorker>().build())
+        assertEquals(WorkInfo.State.SUCCEEDED, update.state)
+        assertEquals("20.00", OrderSqlUtils.getOrder(app, 1, 11L)?.total)
+        assertEquals(1, loginSite.signIns)
+
+        val restarted = SelectedSite(app, SiteStore(SiteSqlUtils(app), CookieManager()), { error("no site component") }, Dispatchers.Unconfined)
+        val discovery = DiscoveryWPAPIRestClient(
+            org.wordpress.android.fluxc.Dispatcher(), RequestQueue(NoCache(), OkHttpNetwork(OkHttpClient())), UserAgent(app)
+        )
+        val authenticator = CookieNonceAuthenticator(
+            NonceRestClient(OkHttpClient(), CookieManager()), discovery, SiteSqlUtils(app), CoroutineEngine(Dispatchers.IO, AppLogWrapper())
+        )
+        val orders = runBlocking { WooNetwork(OkHttpClient(), Gson(), authenticator).executeGetGsonRequest(restarted.get(), "/wc/v3/orders") }
+        assertEquals(2, orders.getOrThrow().asJsonArray.size())
+        assertEquals(2, loginSite.signIns)
     }
 
     @Test
@@ -121,15 +161,20 @@ class LoginFlowTest {
 
     /**
      * A self-hosted site's login form and nonce endpoint for one user: the form sends a signed-in
-     * session on to the nonce with its cookie, and shows an error for other credentials.
+     * session on to the nonce with its cookie, and shows an error for other credentials. Its [store]'s
+     * REST API answers the session only: 401 without its cookie, 403 without its nonce.
      */
-    private class LoginSite : Dispatcher() {
+    private class LoginSite(val store: StoreServer) : Dispatcher() {
+        @Volatile var signIns = 0
+
+
         override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
             "/wp-login.php" -> {
                 val form = request.body.readUtf8().split('&').associate {
                     it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
                 }
                 if (form["log"] == USERNAME && form["pwd"] == PASSWORD) {
+                    signIns++
                     MockResponse().setResponseCode(302).setHeader("Location", form.getValue("redirect_to"))
                         .setHeader("Set-Cookie", "wordpress_logged_in=$SESSION; Path=/")
                 } else {
@@ -145,7 +190,11 @@ class LoginFlowTest {
                 } else {
                     MockResponse().setResponseCode(400).setBody("0")
                 }
-            else -> MockResponse().setResponseCode(404)
+            else -> when {
+                request.getHeader("Cookie") != "wordpress_logged_in=$SESSION" -> MockResponse().setResponseCode(401)
+                request.getHeader("X-WP-Nonce") != NONCE -> MockResponse().setResponseCode(403)
+                else -> store.dispatch(request)
+            }
         }
     }
 

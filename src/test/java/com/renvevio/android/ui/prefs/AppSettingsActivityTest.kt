@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import com.renvevio.android.AppPrefs
 import com.renvevio.android.R
 import com.renvevio.android.testing.selectStore
 import com.renvevio.android.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +26,10 @@ import org.robolectric.shadows.ShadowDialog
 class AppSettingsActivityTest {
     @Test
     fun `the more menu opens payments, customers and settings, whose entries lead to privacy, domains and log out`() {
-        selectStore()
+        val site = selectStore().apply {
+            username = "owner"
+            nonce = "0123abcdef"
+        }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val mainNav = Navigation.findNavController(main, R.id.nav_host_fragment)
         main.findViewById<View>(R.id.moreMenu)!!.performClick()
@@ -45,15 +48,15 @@ class AppSettingsActivityTest {
         assertEquals(R.id.privacySettingsFragment, settingsNav.back())
         settings.tap("Domains")
         assertEquals(R.id.domainDashboardFragment, settingsNav.back())
-        AppPrefs.userEmail = "owner@example.com"
         assertTrue(settings.presenter.userIsLoggedIn())
         settings.tap("Log out")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Log out of owner@example.com?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("Log out of owner?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
 
         assertFalse(settings.presenter.userIsLoggedIn())
+        assertNull(site.nonce)
         assertEquals(MainActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
         assertTrue(settings.isFinishing)
     }

@@ -45,6 +45,10 @@ class NonceRestClient @Inject constructor(
         }
     }
 
+    /** Sends [request] with the cookies the manager holds for its address and, if given, the session's [nonce]. */
+    fun send(request: Request.Builder, nonce: String?): Response =
+        client.newCall(request.apply { nonce?.let { header("X-WP-Nonce", it) } }.build()).execute()
+
     /** Sends the cookies the manager holds for the request's address and keeps those the response sets. */
     private fun withCookies(chain: Interceptor.Chain): Response {
         val uri = chain.request().url.toUri()

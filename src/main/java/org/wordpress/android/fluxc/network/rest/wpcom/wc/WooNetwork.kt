@@ -1,6 +1,6 @@
 // Stand-in for the data layer's network of a store's REST API (the data layer is not served by a
-// registry): requests to `<site URL>/wp-json<path>` through the app's regular OkHttp client, JSON
-// read with Gson.
+// registry): requests to `<site URL>/wp-json<path>` with the site's session through its
+// CookieNonceAuthenticator (without one, through the given OkHttp client and with no session), JSON read with Gson.
 package org.wordpress.android.fluxc.network.rest.wpcom.wc
 
 import com.google.gson.Gson
@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.wordpress.android.fluxc.model.SiteModel
+import org.wordpress.android.fluxc.network.rest.wpapi.CookieNonceAuthenticator
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -20,13 +21,14 @@ import javax.inject.Singleton
 class WooNetwork @Inject constructor(
     @Named("regular") private val okHttpClient: OkHttpClient,
     private val gson: Gson,
+    private val cookieNonceAuthenticator: CookieNonceAuthenticator? = null,
 ) {
     /** GETs [path] of [site]'s REST API with [params]; the response's JSON, or the error. */
     suspend fun executeGetGsonRequest(
         site: SiteModel,
         path: String,
         params: Map<String, String> = emptyMap(),
-    ): Result<JsonElement> = execute { Request.Builder().url(url(site, path, params)).build() }
+    ): Result<JsonElement> = execute(site) { Request.Builder().url(url(site, path, params)) }
 
     /** POSTs [body] with [headers] to [path] of [site]'s REST API; the response's JSON, or the error. */
     suspend fun executePostRequest(
@@ -34,10 +36,9 @@ class WooNetwork @Inject constructor(
         path: String,
         body: RequestBody,
         headers: Map<String, String> = emptyMap(),
-    ): Result<JsonElement> = execute {
+    ): Result<JsonElement> = execute(site) {
         Request.Builder().url(url(site, path, emptyMap())).post(body)
             .apply { headers.forEach { (name, value) -> header(name, value) } }
-            .build()
     }
 
     private fun url(site: SiteModel, path: String, params: Map<String, String>) =
@@ -45,9 +46,9 @@ class WooNetwork @Inject constructor(
             .apply { params.forEach { (name, value) -> addQueryParameter(name, value) } }
             .build()
 
-    private suspend fun execute(request: () -> Request): Result<JsonElement> = withContext(Dispatchers.IO) {
+    private suspend fun execute(site: SiteModel, request: () -> Request.Builder): Result<JsonElement> = withContext(Dispatchers.IO) {
         runCatching {
-            okHttpClient.newCall(request()).execute().use { response ->
+            (cookieNonceAuthenticator?.send(site, request) ?: okHttpClient.newCall(request().build()).execute()).use { response ->
                 val body = response.body?.string().orEmpty()
                 check(response.isSuccessful) { "HTTP ${response.code} ${response.message}: ${body.take(ERROR_BODY_LENGTH)}" }
                 gson.fromJson(body, JsonElement::class.java)
