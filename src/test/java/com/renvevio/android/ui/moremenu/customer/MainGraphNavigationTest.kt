@@ -1,8 +1,18 @@
 package com.renvevio.android.ui.moremenu.customer
 
 import android.app.Application
+import android.content.Context
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavInflater
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.testing.TestNavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.renvevio.android.R
@@ -51,6 +61,32 @@ class MainGraphNavigationTest {
         assertEquals(R.id.blazeCampaignDetailWebViewFragment, navController.currentDestination?.id)
         val args = BlazeCampaignDetailWebViewFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!)
         assertEquals("campaign-42", args.campaignId)
+    }
+
+    @Test
+    fun `every fragment and dialog destination of the main and settings graphs names a class of its kind`() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val fragments = object : FragmentManager() {}
+        val provider = NavigatorProvider().apply {
+            addNavigator(NavGraphNavigator(this))
+            addNavigator(FragmentNavigator(context, fragments, 0))
+            addNavigator(DialogFragmentNavigator(context, fragments))
+        }
+        val wrong = mutableListOf<String>()
+        fun check(graph: NavGraph): Unit = graph.forEach { destination ->
+            val (name, kind) = when (destination) {
+                is NavGraph -> return@forEach check(destination)
+                is DialogFragmentNavigator.Destination -> destination.className to DialogFragment::class.java
+                is FragmentNavigator.Destination -> destination.className to Fragment::class.java
+                else -> return@forEach
+            }
+            if (runCatching { kind.isAssignableFrom(Class.forName(name)) }.getOrNull() != true) wrong += name
+        }
+        listOf(R.navigation.nav_graph_main, R.navigation.nav_graph_settings).forEach {
+            check(NavInflater(context, provider).inflate(it))
+        }
+
+        assertEquals(emptyList<String>(), wrong)
     }
 
     private class BackStackOnlyNavigator(private val name: String) : Navigator<NavDestination>() {

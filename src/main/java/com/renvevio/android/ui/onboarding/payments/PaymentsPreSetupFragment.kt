@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.onboarding.payments
+
+import androidx.fragment.app.Fragment
+
+class PaymentsPreSetupFragment : Fragment()
