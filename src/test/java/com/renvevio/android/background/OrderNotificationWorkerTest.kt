@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.automattic.android.tracks.crashlogging.CrashLoggingProvider
 import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.testing.siteStore
+import com.renvevio.android.testing.storeNetwork
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.filters.data.OrderFiltersRepository
 import com.renvevio.android.ui.orders.list.GetWCOrderListDescriptorWithFiltersBySiteId
@@ -31,13 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import com.google.gson.Gson
 import com.renvevio.android.testing.StoreServer
-import okhttp3.OkHttpClient
 import org.wordpress.android.fluxc.model.WCOrderListDescriptor
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
 import org.wordpress.android.fluxc.persistence.OrderSqlUtils
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCOrderStore
 
 /** Schedules an order update the way a new-order push does and runs it through WorkManager. */
@@ -46,8 +44,8 @@ import org.wordpress.android.fluxc.store.WCOrderStore
 class OrderNotificationWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val store = StoreServer()
-    private val siteStore = SiteStore().apply { insertOrUpdateSite(store.site(localId = 3)) }
-    private val network = WooNetwork(OkHttpClient(), Gson())
+    private val siteStore = siteStore().apply { insertOrUpdateSite(store.site(localId = 3)) }
+    private val network = storeNetwork()
     private val listStore = ListStore()
     private val events = mutableListOf<Pair<String, Map<String, *>>>()
     private val recorder = AnalyticsTracker.Tracker { event, properties -> events += event to properties }

@@ -1,8 +1,5 @@
 package com.renvevio.android.di
 
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
-import okhttp3.OkHttpClient
-import com.google.gson.Gson
 import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
@@ -11,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.vision.interfaces.Detector
 import com.renvevio.android.mediapicker.MediaPickerModule_Companion_ProvideMediaLibrarySourceFactoryFactory
+import com.renvevio.android.testing.siteStore
+import com.renvevio.android.testing.storeNetwork
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.creation.GoogleBarcodeFormatMapper
 import com.renvevio.android.ui.orders.creation.GoogleCodeScannerErrorMapper
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.store.MediaStore
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
 import org.wordpress.android.mediapicker.source.wordpress.util.NetworkUtilsWrapper
 import java.math.BigDecimal
@@ -41,7 +39,7 @@ import java.util.Locale
 @Config(application = Application::class)
 class ModuleProvidersTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val selectedSite = SelectedSite(context, SiteStore(), { error("no site component") }, Dispatchers.Unconfined)
+    private val selectedSite = SelectedSite(context, siteStore(), { error("no site component") }, Dispatchers.Unconfined)
 
     @Test
     fun `currency module gives a formatter that formats in the given currency`() {
@@ -58,7 +56,7 @@ class ModuleProvidersTest {
         assertNotNull(WearableClientModule_ProvideDataClientFactory.provideDataClient(WearableClientModule(), context))
         assertNotNull(
             MediaPickerModule_Companion_ProvideMediaLibrarySourceFactoryFactory.provideMediaLibrarySourceFactory(
-                MediaStore(WooNetwork(OkHttpClient(), Gson())), Dispatcher(), Dispatchers.IO, NetworkUtilsWrapper(context), selectedSite
+                MediaStore(storeNetwork()), Dispatcher(), Dispatchers.IO, NetworkUtilsWrapper(context), selectedSite
             )
         )
         val store = WooPosDataStoreModule_ProvideDataStoreFactory.provideDataStore(context)

@@ -8,6 +8,8 @@ import android.os.Looper
 import android.os.PersistableBundle
 import androidx.test.core.app.ApplicationProvider
 import com.renvevio.android.testing.HiltServiceTestApp
+import com.renvevio.android.testing.siteStore
+import com.renvevio.android.testing.storeNetwork
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.products.details.ProductDetailRepository
 import com.renvevio.android.util.CoroutineDispatchers
@@ -19,12 +21,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
-import com.google.gson.Gson
 import com.renvevio.android.testing.StoreServer
 import java.io.File
 import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +33,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.store.MediaStore
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCGlobalAttributeStore
 import org.wordpress.android.fluxc.store.WCProductStore
 import org.wordpress.android.fluxc.store.WCTaxStore
@@ -52,10 +50,10 @@ class ProductImagesServicesTest {
 
     @Before
     fun setUp() {
-        val site = SelectedSite(app, SiteStore(), { error("no site component") }, Dispatchers.Unconfined)
+        val site = SelectedSite(app, siteStore(), { error("no site component") }, Dispatchers.Unconfined)
         site.set(store.site())
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
-        val network = WooNetwork(OkHttpClient(), Gson())
+        val network = storeNetwork()
         uploadWorker = ProductImagesUploadWorker_Factory.newInstance(
             MediaFilesRepository(Dispatcher(), app, site, MediaStore(network), dispatchers, ResourceProvider(app), MediaPickerUtils(app)),
             ProductDetailRepository(Dispatcher(), WCProductStore(network), WCGlobalAttributeStore(), site, WCTaxStore(), dispatchers),

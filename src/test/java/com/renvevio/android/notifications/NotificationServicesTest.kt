@@ -15,6 +15,7 @@ import com.renvevio.android.notifications.push.NotificationAnalyticsTracker
 import com.renvevio.android.notifications.push.NotificationMessageHandler
 import com.renvevio.android.notifications.push.RegisterDevice
 import com.renvevio.android.testing.HiltServiceTestApp
+import com.renvevio.android.testing.siteStore
 import com.renvevio.android.tools.SelectedSite
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,6 @@ import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.store.AccountStore
 import org.wordpress.android.fluxc.store.GetDeviceRegistrationStatus
 import org.wordpress.android.fluxc.store.NotificationStore
-import org.wordpress.android.fluxc.store.SiteStore
 import com.renvevio.android.notifications.push.NotificationRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +50,12 @@ class NotificationServicesTest {
         AnalyticsTracker.registerTracker(recorder)
         val prefs = AppPrefsWrapper()
         val tracker = AnalyticsTrackerWrapper()
-        val selectedSite = SelectedSite(app, SiteStore(), { error("no site component") }, Dispatchers.Unconfined)
+        val selectedSite = SelectedSite(app, siteStore(), { error("no site component") }, Dispatchers.Unconfined)
         handler = NotificationMessageHandler(
             prefs,
             WooNotificationBuilder(app, NotificationChannelsHandler(app, prefs, tracker)),
             NotificationAnalyticsTracker(selectedSite, prefs, tracker),
-            SiteStore(),
+            siteStore(),
             WorkManagerScheduler(app),
         )
         val notificationStore = NotificationStore()

@@ -1,11 +1,29 @@
 package com.renvevio.android.testing
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.android.volley.RequestQueue
+import com.android.volley.toolbox.NoCache
+import com.google.gson.Gson
 import com.google.gson.JsonParser
+import java.net.CookieManager
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.wordpress.android.fluxc.model.SiteModel
+import org.wordpress.android.fluxc.network.OkHttpNetwork
+import org.wordpress.android.fluxc.network.UserAgent
+import org.wordpress.android.fluxc.network.discovery.DiscoveryWPAPIRestClient
+import org.wordpress.android.fluxc.network.rest.wpapi.CookieNonceAuthenticator
+import org.wordpress.android.fluxc.network.rest.wpapi.NonceRestClient
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
+import org.wordpress.android.fluxc.persistence.SiteSqlUtils
+import org.wordpress.android.fluxc.store.SiteStore
+import org.wordpress.android.fluxc.tools.CoroutineEngine
+import org.wordpress.android.fluxc.utils.AppLogWrapper
 
 /**
  * A store's REST API on a local MockWebServer: two orders (12 and 11), today's figures, a top
@@ -56,4 +74,21 @@ class StoreServer : Dispatcher() {
     private fun order(id: Long) = """{"id":$id,"number":"$id","status":"processing","currency":"USD","total":"20.00",
         "billing":{"first_name":"Ann"},"shipping":{"first_name":"Ann","address_1":"9 Mill Road","city":"York"},
         "line_items":[{"id":3,"name":"Hat","quantity":2,"price":"10.00"}],"refunds":[{"total":"-5.00"}]}"""
+}
+
+/** The sites' store as the app builds it, over the app's sites table. */
+fun siteStore() = SiteStore(SiteSqlUtils(ApplicationProvider.getApplicationContext()), CookieManager())
+
+/** The data layer's network as the app builds it: requests with the site's session, through a cookie manager of its own. */
+fun storeNetwork(): WooNetwork {
+    val app = ApplicationProvider.getApplicationContext<Context>()
+    val discovery = DiscoveryWPAPIRestClient(
+        org.wordpress.android.fluxc.Dispatcher(), RequestQueue(NoCache(), OkHttpNetwork(OkHttpClient())), UserAgent(app)
+    )
+    return WooNetwork(
+        Gson(),
+        CookieNonceAuthenticator(
+            NonceRestClient(OkHttpClient(), CookieManager()), discovery, SiteSqlUtils(app), CoroutineEngine(Dispatchers.IO, AppLogWrapper())
+        )
+    )
 }

@@ -1,8 +1,8 @@
 package com.renvevio.android.wear
 
+import com.renvevio.android.testing.siteStore
+import com.renvevio.android.testing.storeNetwork
 import org.wordpress.android.fluxc.persistence.OrderSqlUtils
-import okhttp3.OkHttpClient
-import com.google.gson.Gson
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.wearable.MessageEvent
 import com.google.android.gms.wearable.Wearable
@@ -36,9 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
 import org.wordpress.android.fluxc.store.AccountStore
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCLeaderboardsStore
 import org.wordpress.android.fluxc.store.WCStatsStore
 import org.wordpress.android.fluxc.store.WCWearableStore
@@ -58,11 +56,11 @@ class WearableConnectionServiceTest {
     @Test
     fun `a site request from the watch is tracked and answered`() {
         AnalyticsTracker.registerTracker(recorder)
-        val site = SelectedSite(app, SiteStore(), { error("no site component") }, Dispatchers.Unconfined)
+        val site = SelectedSite(app, siteStore(), { error("no site component") }, Dispatchers.Unconfined)
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         val wooStore = WooCommerceStore()
         val dateUtils = DateUtils(Locale.US, CrashLoggingProvider.createInstance(app), site)
-        val network = WooNetwork(OkHttpClient(), Gson())
+        val network = storeNetwork()
         val stats = StatsRepository(
             site, WCStatsStore(network), WCLeaderboardsStore(network), wooStore, GiftCardRestClient(network), dispatchers,
             GetWooCorePluginCachedVersion(wooStore, site)

@@ -8,17 +8,15 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The sites the account can reach, by local id, kept through [siteSqlUtils] across restarts (in memory only
- * without it); [cookieManager] holds the cookies of their sign-ins.
+ * The sites the account can reach, by local id, kept through [siteSqlUtils] across restarts; [cookieManager]
+ * holds the cookies of their sign-ins.
  */
 @Singleton
 open class SiteStore @Inject constructor(
-    private val siteSqlUtils: SiteSqlUtils?,
+    private val siteSqlUtils: SiteSqlUtils,
     private val cookieManager: CookieManager,
 ) {
-    constructor() : this(null, CookieManager())
-
-    private val sites by lazy { ConcurrentHashMap(siteSqlUtils?.getSites().orEmpty().associateBy { it.id }) }
+    private val sites by lazy { ConcurrentHashMap(siteSqlUtils.getSites().associateBy { it.id }) }
 
     open fun getSiteByLocalId(id: Int): SiteModel? = sites[id]
 
@@ -35,13 +33,13 @@ open class SiteStore @Inject constructor(
     open fun insertOrUpdateSite(site: SiteModel) {
         if (site.id == 0) site.id = (sites.keys.maxOrNull() ?: 0) + 1
         sites[site.id] = site
-        siteSqlUtils?.insertOrUpdateSite(site)
+        siteSqlUtils.insertOrUpdateSite(site)
     }
 
     /** Forgets [site] with its sign-in: its credentials, its session's nonce and cookies. */
     open fun removeSite(site: SiteModel) {
         sites.remove(site.id)
-        siteSqlUtils?.deleteSite(site)
+        siteSqlUtils.deleteSite(site)
         site.nonce = null
         cookieManager.cookieStore.removeAll()
     }

@@ -13,6 +13,8 @@ import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.notifications.NotificationChannelsHandler
 import com.renvevio.android.notifications.WooNotificationBuilder
 import com.renvevio.android.testing.HiltWorkManager
+import com.renvevio.android.testing.siteStore
+import com.renvevio.android.testing.storeNetwork
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.blaze.IsBlazeEnabled
 import com.renvevio.android.ui.dashboard.data.ObserveBlazeWidgetStatus
@@ -30,15 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.model.SiteModel
-import org.wordpress.android.fluxc.store.SiteStore
 import com.renvevio.android.ui.products.list.ProductListRepository
 import com.renvevio.android.ui.subscriptions.IsEligibleForSubscriptions
 import com.renvevio.android.util.CoroutineDispatchers
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.store.WCProductStore
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
-import com.google.gson.Gson
-import okhttp3.OkHttpClient
 import org.wordpress.android.fluxc.store.WooCommerceStore
 
 /** Schedules a Blaze reminder and runs its precondition check, then its notification, once the delay passed. */
@@ -46,7 +44,7 @@ import org.wordpress.android.fluxc.store.WooCommerceStore
 @Config(application = Application::class)
 class PreconditionCheckWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val siteStore = SiteStore()
+    private val siteStore = siteStore()
     private val site = SiteModel().apply { id = 4; name = "Shop" }
     private lateinit var work: HiltWorkManager
     private lateinit var selectedSite: SelectedSite
@@ -57,7 +55,7 @@ class PreconditionCheckWorkerTest {
         siteStore.insertOrUpdateSite(site)
         selectedSite = SelectedSite(context, siteStore, { error("no site component") }, Dispatchers.Unconfined)
         val products = ProductListRepository(
-            AppPrefsWrapper(), Dispatcher(), WCProductStore(WooNetwork(OkHttpClient(), Gson())), selectedSite,
+            AppPrefsWrapper(), Dispatcher(), WCProductStore(storeNetwork()), selectedSite,
             CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined),
             IsEligibleForSubscriptions(selectedSite, WooCommerceStore()),
         )

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.automattic.android.tracks.crashlogging.CrashLogging
 import com.renvevio.android.R
+import com.renvevio.android.testing.siteStore
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.appwidgets.stats.today.TodayStatsWidgetProvider
 import com.renvevio.android.ui.appwidgets.stats.today.TodayStatsWidgetProvider_GeneratedInjector
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.wordpress.android.fluxc.model.SiteModel
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
 
 /** An application whose component injects the widget provider, as the generated Hilt component does. */
@@ -49,7 +49,7 @@ class WidgetTestApp : Application(), GeneratedComponentManager<Any> {
 @Config(application = WidgetTestApp::class)
 class TodayStatsWidgetProviderTest {
     private val app: WidgetTestApp = ApplicationProvider.getApplicationContext()
-    private val siteStore = SiteStore()
+    private val siteStore = siteStore()
     private val selectedSite = SelectedSite(app, siteStore, { error("no site component here") }, Dispatchers.Unconfined)
     private val appWidgetManager = AppWidgetManager.getInstance(app)
 

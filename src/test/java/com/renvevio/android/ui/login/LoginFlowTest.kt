@@ -8,21 +8,18 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
-import com.android.volley.RequestQueue
-import com.android.volley.toolbox.NoCache
-import com.google.gson.Gson
 import com.renvevio.android.R
 import com.renvevio.android.WooCommerce
 import com.renvevio.android.background.UpdateDataOnBackgroundWorker
 import com.renvevio.android.testing.HiltWorkManager
 import com.renvevio.android.testing.StoreServer
+import com.renvevio.android.testing.siteStore
+import com.renvevio.android.testing.storeNetwork
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.main.MainActivity
-import java.net.CookieManager
 import java.net.URLDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -36,18 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.wordpress.android.fluxc.network.OkHttpNetwork
-import org.wordpress.android.fluxc.network.UserAgent
-import org.wordpress.android.fluxc.network.discovery.DiscoveryWPAPIRestClient
-import org.wordpress.android.fluxc.network.rest.wpapi.CookieNonceAuthenticator
-import org.wordpress.android.fluxc.network.rest.wpapi.NonceRestClient
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
 import org.wordpress.android.fluxc.persistence.OrderSqlUtils
-import org.wordpress.android.fluxc.persistence.SiteSqlUtils
 import org.wordpress.android.fluxc.store.AccountStore
-import org.wordpress.android.fluxc.store.SiteStore
-import org.wordpress.android.fluxc.tools.CoroutineEngine
-import org.wordpress.android.fluxc.utils.AppLogWrapper
 import org.wordpress.android.login.widgets.WPLoginInputRow
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,14 +72,8 @@ class LoginFlowTest {
         assertEquals("20.00", OrderSqlUtils.getOrder(app, 1, 11L)?.total)
         assertEquals(1, loginSite.signIns)
 
-        val restarted = SelectedSite(app, SiteStore(SiteSqlUtils(app), CookieManager()), { error("no site component") }, Dispatchers.Unconfined)
-        val discovery = DiscoveryWPAPIRestClient(
-            org.wordpress.android.fluxc.Dispatcher(), RequestQueue(NoCache(), OkHttpNetwork(OkHttpClient())), UserAgent(app)
-        )
-        val authenticator = CookieNonceAuthenticator(
-            NonceRestClient(OkHttpClient(), CookieManager()), discovery, SiteSqlUtils(app), CoroutineEngine(Dispatchers.IO, AppLogWrapper())
-        )
-        val orders = runBlocking { WooNetwork(OkHttpClient(), Gson(), authenticator).executeGetGsonRequest(restarted.get(), "/wc/v3/orders") }
+        val restarted = SelectedSite(app, siteStore(), { error("no site component") }, Dispatchers.Unconfined)
+        val orders = runBlocking { storeNetwork().executeGetGsonRequest(restarted.get(), "/wc/v3/orders") }
         assertEquals(2, orders.getOrThrow().asJsonArray.size())
         assertEquals(2, loginSite.signIns)
     }

@@ -9,6 +9,7 @@ import com.android.volley.VolleyError
 import com.android.volley.toolbox.NoCache
 import com.renvevio.android.ai.AIRepository
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.testing.siteStore
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.viewmodel.MultiLiveEvent.Event
 import com.renvevio.android.viewmodel.MultiLiveEvent.Event.LaunchUrlInChromeTab
@@ -26,7 +27,6 @@ import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder
 import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken
 import org.wordpress.android.fluxc.network.rest.wpcom.jetpackai.JetpackAIRestClient
 import org.wordpress.android.fluxc.network.rest.wpcom.jetpackai.JetpackAITranscriptionRestClient
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.jetpackai.JetpackAIStore
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 import org.wordpress.android.fluxc.utils.AppLogWrapper
@@ -72,7 +72,7 @@ class ProductSharingViewModelTest {
     private fun aiRepository(): AIRepository {
         val userAgent = UserAgent(context)
         return AIRepository(
-            SelectedSite(context, SiteStore(), { error("no site component in this test") }, Dispatchers.Unconfined),
+            SelectedSite(context, siteStore(), { error("no site component in this test") }, Dispatchers.Unconfined),
             JetpackAIStore(
                 JetpackAIRestClient(
                     WPComGsonRequestBuilder(),

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.automattic.android.tracks.crashlogging.CrashLogging
 import com.renvevio.android.model.CustomerWithAnalytics
 import com.renvevio.android.model.GetLocations
+import com.renvevio.android.testing.siteStore
 import com.renvevio.android.testing.unusedInstance
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.creation.customerlist.CustomerListRepository
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCCustomerStore
 import org.wordpress.android.fluxc.store.WCDataStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
@@ -30,7 +30,7 @@ class CustomerDetailsViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     private fun viewModel(customer: CustomerWithAnalytics): CustomerDetailsViewModel {
-        val selectedSite = SelectedSite(app, SiteStore(), { error("no site component here") }, Dispatchers.Unconfined)
+        val selectedSite = SelectedSite(app, siteStore(), { error("no site component here") }, Dispatchers.Unconfined)
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         val repository = CustomerListRepository(selectedSite, unusedInstance(WCCustomerStore::class.java), WCDataStore(), dispatchers)
         val crashLogging = object : CrashLogging {

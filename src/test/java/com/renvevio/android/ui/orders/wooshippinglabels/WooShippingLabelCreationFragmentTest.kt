@@ -13,14 +13,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.renvevio.android.R
 import com.renvevio.android.testing.StoreServer
 import com.renvevio.android.testing.selectStore
+import com.renvevio.android.testing.storeNetwork
 import com.renvevio.android.ui.main.MainActivity
 import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelHazmatCategory
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
 import org.wordpress.android.fluxc.persistence.OrderSqlUtils
 import org.wordpress.android.fluxc.store.WCOrderStore
 
@@ -60,7 +58,7 @@ class WooShippingLabelCreationFragmentTest {
 
     @Test
     fun `a stored order's destination and items show on the label creation screen, with the store's origin`() {
-        val orders = WCOrderStore(ApplicationProvider.getApplicationContext(), WooNetwork(OkHttpClient(), Gson()), OrderSqlUtils)
+        val orders = WCOrderStore(ApplicationProvider.getApplicationContext(), storeNetwork(), OrderSqlUtils)
         runBlocking { orders.fetchSingleOrder(store.site(), 12) }
         openLabelCreation(orderId = 12)
 

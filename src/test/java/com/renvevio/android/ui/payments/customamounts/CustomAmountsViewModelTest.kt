@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.testing.siteStore
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.orders.creation.product.discount.CurrencySymbolFinder
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
 import android.os.Looper
 
@@ -25,7 +25,7 @@ class CustomAmountsViewModelTest {
         AnalyticsTrackerWrapper(),
         CurrencySymbolFinder(),
         WooCommerceStore(),
-        SelectedSite(ApplicationProvider.getApplicationContext(), SiteStore(), { error("no site component") }, Dispatchers.Unconfined)
+        SelectedSite(ApplicationProvider.getApplicationContext(), siteStore(), { error("no site component") }, Dispatchers.Unconfined)
     )
 
     @Test

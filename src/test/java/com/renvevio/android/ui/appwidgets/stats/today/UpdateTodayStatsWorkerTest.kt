@@ -6,11 +6,11 @@ import android.content.ComponentName
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.renvevio.android.testing.siteStore
+import com.renvevio.android.testing.storeNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.widget.TextView
-import com.google.gson.Gson
 import com.renvevio.android.testing.StoreServer
-import okhttp3.OkHttpClient
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -43,8 +43,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooNetwork
-import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.WCLeaderboardsStore
 import org.wordpress.android.fluxc.store.WCStatsStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
@@ -54,7 +52,7 @@ import java.util.Locale
 @Config(application = Application::class)
 class UpdateTodayStatsWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val siteStore = SiteStore()
+    private val siteStore = siteStore()
     private val store = StoreServer()
     private lateinit var selectedSite: SelectedSite
     private lateinit var work: HiltWorkManager
@@ -67,7 +65,7 @@ class UpdateTodayStatsWorkerTest {
         val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         val wooStore = WooCommerceStore()
         val dateUtils = DateUtils(Locale.US, CrashLoggingProvider.createInstance(context), selectedSite)
-        val network = WooNetwork(OkHttpClient(), Gson())
+        val network = storeNetwork()
         val stats = StatsRepository(
             selectedSite, WCStatsStore(network), WCLeaderboardsStore(network), wooStore, GiftCardRestClient(network), dispatchers,
             GetWooCorePluginCachedVersion(wooStore, selectedSite)

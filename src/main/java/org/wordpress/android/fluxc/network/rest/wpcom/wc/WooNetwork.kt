@@ -1,6 +1,6 @@
 // Stand-in for the data layer's network of a store's REST API (the data layer is not served by a
 // registry): requests to `<site URL>/wp-json<path>` with the site's session through its
-// CookieNonceAuthenticator (without one, through the given OkHttp client and with no session), JSON read with Gson.
+// CookieNonceAuthenticator, JSON read with Gson.
 package org.wordpress.android.fluxc.network.rest.wpcom.wc
 
 import com.google.gson.Gson
@@ -8,20 +8,17 @@ import com.google.gson.JsonElement
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.wordpress.android.fluxc.model.SiteModel
 import org.wordpress.android.fluxc.network.rest.wpapi.CookieNonceAuthenticator
 import javax.inject.Inject
-import javax.inject.Named
 import javax.inject.Singleton
 
 @Singleton
 class WooNetwork @Inject constructor(
-    @Named("regular") private val okHttpClient: OkHttpClient,
     private val gson: Gson,
-    private val cookieNonceAuthenticator: CookieNonceAuthenticator? = null,
+    private val cookieNonceAuthenticator: CookieNonceAuthenticator,
 ) {
     /** GETs [path] of [site]'s REST API with [params]; the response's JSON, or the error. */
     suspend fun executeGetGsonRequest(
@@ -48,7 +45,7 @@ class WooNetwork @Inject constructor(
 
     private suspend fun execute(site: SiteModel, request: () -> Request.Builder): Result<JsonElement> = withContext(Dispatchers.IO) {
         runCatching {
-            (cookieNonceAuthenticator?.send(site, request) ?: okHttpClient.newCall(request().build()).execute()).use { response ->
+            cookieNonceAuthenticator.send(site, request).use { response ->
                 val body = response.body?.string().orEmpty()
                 check(response.isSuccessful) { "HTTP ${response.code} ${response.message}: ${body.take(ERROR_BODY_LENGTH)}" }
                 gson.fromJson(body, JsonElement::class.java)
