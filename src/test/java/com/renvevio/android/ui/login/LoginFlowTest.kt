@@ -148,7 +148,6 @@ class LoginFlowTest {
     private class LoginSite(val store: StoreServer) : Dispatcher() {
         @Volatile var signIns = 0
 
-
         override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
             "/wp-login.php" -> {
                 val form = request.body.readUtf8().split('&').associate {
