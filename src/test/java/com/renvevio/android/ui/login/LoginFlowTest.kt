@@ -9,17 +9,15 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import com.renvevio.android.R
-import com.renvevio.android.WooCommerce
+import com.renvevio.android.DaggerWooCommerceRelease_HiltComponents_SingletonC
+import com.renvevio.android.WooCommerceRelease
 import com.renvevio.android.background.UpdateDataOnBackgroundWorker
 import com.renvevio.android.testing.HiltWorkManager
 import com.renvevio.android.testing.StoreServer
-import com.renvevio.android.testing.siteStore
-import com.renvevio.android.testing.storeNetwork
-import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.main.MainActivity
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.net.URLDecoder
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -66,15 +64,17 @@ class LoginFlowTest {
         assertFalse(main.isFinishing)
         assertEquals(R.id.dashboard, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
 
-        val app = ApplicationProvider.getApplicationContext<WooCommerce>()
-        val update = HiltWorkManager(app, app.workerFactory).run(OneTimeWorkRequestBuilder<UpdateDataOnBackgroundWorker>().build())
-        assertEquals(WorkInfo.State.SUCCEEDED, update.state)
-        assertEquals("20.00", OrderSqlUtils.getOrder(app, 1, 11L)?.total)
         assertEquals(1, loginSite.signIns)
 
-        val restarted = SelectedSite(app, siteStore(), { error("no site component") }, Dispatchers.Unconfined)
-        val orders = runBlocking { storeNetwork().executeGetGsonRequest(restarted.get(), "/wc/v3/orders") }
-        assertEquals(2, orders.getOrThrow().asJsonArray.size())
+        // The restarted app's graph: its site comes from the database, without the session's nonce and cookies.
+        val app = ApplicationProvider.getApplicationContext<WooCommerceRelease>()
+        val restarted = WooCommerceRelease().also {
+            DaggerWooCommerceRelease_HiltComponents_SingletonC.builder().applicationContextModule(ApplicationContextModule(app))
+                .build().injectWooCommerceRelease(it)
+        }
+        val update = HiltWorkManager(app, restarted.workerFactory).run(OneTimeWorkRequestBuilder<UpdateDataOnBackgroundWorker>().build())
+        assertEquals(WorkInfo.State.SUCCEEDED, update.state)
+        assertEquals("20.00", OrderSqlUtils.getOrder(app, 1, 11L)?.total)
         assertEquals(2, loginSite.signIns)
     }
 
@@ -141,12 +141,13 @@ class LoginFlowTest {
     }
 
     /**
-     * A self-hosted site's login form and nonce endpoint for one user: the form sends a signed-in
-     * session on to the nonce with its cookie, and shows an error for other credentials. Its [store]'s
-     * REST API answers the session only: 401 without its cookie, 403 without its nonce.
+     * A self-hosted site's login form and nonce endpoint for one user: the form sends each sign-in's own
+     * session on to that session's nonce with its cookie, and shows an error for other credentials. Its
+     * [store]'s REST API answers a session only: 401 without its cookie, 403 without that session's nonce.
      */
     private class LoginSite(val store: StoreServer) : Dispatcher() {
-        @Volatile var signIns = 0
+        private val sessions = AtomicInteger()
+        val signIns get() = sessions.get()
 
         override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
             "/wp-login.php" -> {
@@ -154,9 +155,8 @@ class LoginFlowTest {
                     it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
                 }
                 if (form["log"] == USERNAME && form["pwd"] == PASSWORD) {
-                    signIns++
                     MockResponse().setResponseCode(302).setHeader("Location", form.getValue("redirect_to"))
-                        .setHeader("Set-Cookie", "wordpress_logged_in=$SESSION; Path=/")
+                        .setHeader("Set-Cookie", "$SESSION${sessions.incrementAndGet()}; Path=/")
                 } else {
                     MockResponse().setBody(
                         "<form><div id=\"login_error\"><strong>Error:</strong> The password you entered for the " +
@@ -164,25 +164,27 @@ class LoginFlowTest {
                     )
                 }
             }
-            "/wp-admin/admin-ajax.php" ->
-                if (request.getHeader("Cookie") == "wordpress_logged_in=$SESSION") {
-                    MockResponse().setBody(NONCE)
-                } else {
-                    MockResponse().setResponseCode(400).setBody("0")
+            "/wp-admin/admin-ajax.php" -> session(request)?.let { MockResponse().setBody("$NONCE$it") }
+                ?: MockResponse().setResponseCode(400).setBody("0")
+            else -> session(request).let { session ->
+                when {
+                    session == null -> MockResponse().setResponseCode(401)
+                    request.getHeader("X-WP-Nonce") != "$NONCE$session" -> MockResponse().setResponseCode(403)
+                    else -> store.dispatch(request)
                 }
-            else -> when {
-                request.getHeader("Cookie") != "wordpress_logged_in=$SESSION" -> MockResponse().setResponseCode(401)
-                request.getHeader("X-WP-Nonce") != NONCE -> MockResponse().setResponseCode(403)
-                else -> store.dispatch(request)
             }
         }
+
+        /** The number of the sign-in whose cookie [request] carries, if any. */
+        private fun session(request: RecordedRequest) =
+            request.getHeader("Cookie")?.removePrefix(SESSION)?.toIntOrNull()?.takeIf { it in 1..signIns }
     }
 
     private companion object {
         const val USERNAME = "owner"
         const val PASSWORD = "s3cret"
-        const val SESSION = "owner-session-1"
-        const val NONCE = "0123abcdef"
+        const val SESSION = "wordpress_logged_in=owner-session-"
+        const val NONCE = "0123abcdef-"
         const val TIMEOUT_MS = 10_000L
     }
 }
