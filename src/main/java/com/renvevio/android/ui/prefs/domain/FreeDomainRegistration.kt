@@ -87,7 +87,7 @@ class FreeDomainRegistrationViewModel @Inject constructor(
             email = form.email.trim(),
             phone = "+${form.phoneCountryCode.trim().removePrefix("+")}.${form.phoneNumber.trim()}",
             countryCode = state.selectedCountry!!.code,
-            state = form.state.trim().ifEmpty { null },
+            state = state.states.firstOrNull { it.name == form.state }?.code ?: form.state.trim().ifEmpty { null },
             addressLine1 = form.addressLine1.trim(),
             addressLine2 = form.addressLine2.trim().ifEmpty { null },
             city = form.city.trim(),
