@@ -12,8 +12,8 @@ import javax.inject.Named
 object OkHttpClientModule {
     /**
      * The regular client, except that it follows redirects itself: the request is re-sent as it
-     * was (method, body and headers, Authorization included) to the redirect's location, where
-     * OkHttp would turn a POST into a GET and drop the credentials on another host.
+     * was (method, body and headers) to the redirect's location, where OkHttp would turn a POST
+     * into a GET. Authorization goes along only on the same host, without leaving https.
      */
     @JvmStatic
     @Provides
@@ -33,8 +33,9 @@ object OkHttpClientModule {
             while (response.isRedirect && redirects < MAX_REDIRECTS) {
                 val location = response.header("Location") ?: break
                 val target = request.url.resolve(location) ?: break
+                val isSameOrigin = target.host == request.url.host && (target.isHttps || !request.url.isHttps)
                 response.close()
-                request = request.newBuilder().url(target).build()
+                request = request.newBuilder().url(target).apply { if (!isSameOrigin) removeHeader("Authorization") }.build()
                 response = chain.proceed(request)
                 redirects++
             }
