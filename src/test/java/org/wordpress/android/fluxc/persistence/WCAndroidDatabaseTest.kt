@@ -78,7 +78,7 @@ class WCAndroidDatabaseTest {
         assertEquals(listOf(1L, 2L), dao.getProducts(1, listOf(1L, 2L), null).map { it.remoteId.value }.sorted())
         assertEquals("Mug", dao.getProduct(1, "MUG-2")?.name)
         assertEquals(listOf("Mug"), dao.searchProductsBySkuExactMatch(1, "MUG-2").map { it.name })
-        assertEquals(listOf("Cup", "Mug"), dao.searchProductsBySkuPartialMatch(1, "scanned MUG-2 and MUG-3").map { it.name })
+        assertEquals(listOf("Cup", "Mug"), dao.searchProductsBySkuPartialMatch(1, "MUG").map { it.name })
         assertEquals(emptyList<WCProductModel>(), dao.searchProductsBySkuExactMatch(2, "MUG-2"))
     }
 

@@ -3969,7 +3969,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     final String _sql = "\n"
             + "        SELECT * FROM ProductEntity\n"
             + "        WHERE localSiteId = ?\n"
-            + "        AND ? LIKE '%' || sku || '%'\n"
+            + "        AND sku LIKE '%' || ? || '%'\n"
             + "        ORDER BY name ASC\n"
             + "        ";
     // The 2 is the number of '?' placeholders in _sql and must change with them. Binding a higher
@@ -3980,8 +3980,8 @@ public final class ProductsDao_Impl extends ProductsDao {
     // index 2 is the searched text.
     _statement.bindLong(_argIndex, localSiteId);
     _argIndex = 2;
-    // A null sku is bound as SQL NULL, and "NULL LIKE ..." is never true, so a null argument
-    // returns an empty list instead of failing.
+    // A null sku is bound as SQL NULL, which makes the LIKE pattern NULL and never true, so a null
+    // argument returns an empty list instead of failing.
     if (sku == null) {
       _statement.bindNull(_argIndex);
     } else {
