@@ -39,7 +39,7 @@ public abstract class Hilt_ThemePreviewFragment extends BaseFragment implements 
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

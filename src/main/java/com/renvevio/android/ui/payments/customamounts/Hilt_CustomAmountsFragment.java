@@ -43,7 +43,7 @@ public abstract class Hilt_CustomAmountsFragment extends BaseFragment implements
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();
