@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renvevio.android.WooCommerce
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.navigation.findNavController
@@ -66,11 +67,17 @@ class AppStartTest {
     fun `an app link to an order of the selected store opens that order`() {
         selectStore()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/orders/details?blog_id=1&order_id=3141"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val activity = controller.get()
 
         val entry = activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!
         assertEquals(R.id.orderDetailFragment, entry.destination.id)
         assertEquals(3141L, entry.arguments!!.getLong("orderId"))
         assertEquals(R.id.orders, activity.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId)
+
+        // Back from the order, a rotation recreates the activity over the same view model: the order stays closed.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val navController = controller.recreate().get().findNavController(R.id.nav_host_fragment)
+        assertNotEquals(R.id.orderDetailFragment, navController.currentDestination?.id)
     }
 }
