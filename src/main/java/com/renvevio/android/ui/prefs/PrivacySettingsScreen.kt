@@ -51,7 +51,7 @@ fun PrivacySettingsScreen(
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         AnimatedVisibility(
             visible = state.progressBarVisible,
-            content = `ComposableSingletons$PrivacySettingsScreenKt`.`lambda-1`,
+            content = PrivacySettingsScreenParts.progressBar,
         )
         PrivacySwitchRow(
             title = stringResource(R.string.settings_tracking_analytics),
@@ -63,13 +63,13 @@ fun PrivacySettingsScreen(
             title = stringResource(R.string.settings_web_options),
             description = stringResource(R.string.settings_web_options_description),
             onClick = onWebViewAuthOptionsClick,
-            icon = `ComposableSingletons$PrivacySettingsScreenKt`.`lambda-2`,
+            icon = PrivacySettingsScreenParts.webOptionsLinkIcon,
         )
         PrivacyLinkRow(
             title = stringResource(R.string.settings_usage_tracking),
             description = stringResource(R.string.settings_usage_tracking_description),
             onClick = onPrivacySettingsClick,
-            icon = `ComposableSingletons$PrivacySettingsScreenKt`.`lambda-3`,
+            icon = PrivacySettingsScreenParts.usageTrackingLinkIcon,
         )
         Divider()
         PrivacySwitchRow(

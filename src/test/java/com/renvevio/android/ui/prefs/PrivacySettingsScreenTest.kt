@@ -29,7 +29,7 @@ class PrivacySettingsScreenTest {
 
     @Test
     fun `settings preview renders the state it passes`() {
-        composeRule.setContent { `ComposableSingletons$PrivacySettingsScreenKt`.`lambda-4`() }
+        composeRule.setContent { PrivacySettingsScreenParts.preview() }
 
         composeRule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertCountEquals(1)
         val switches = composeRule.onAllNodes(isToggleable())

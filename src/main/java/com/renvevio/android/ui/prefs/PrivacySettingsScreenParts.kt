@@ -15,14 +15,14 @@ import com.renvevio.android.ui.icons.OpenInNew
  * The members here are shared single instances, and each cast restores the declared type.
  */
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$PrivacySettingsScreenKt` {
+object PrivacySettingsScreenParts {
     /**
      * The AnimatedVisibilityScope receiver lets this be passed as AnimatedVisibility content. The
      * bar is indeterminate and spans the full width. The lambda is kept as written (the compose
      * compiler makes it a composable lambda): a composable lambda wrapped in another one fails
      * the arity check of a receiver lambda when invoked.
      */
-    internal val `lambda-1`: @Composable AnimatedVisibilityScope.() -> Unit =
+    internal val progressBar: @Composable AnimatedVisibilityScope.() -> Unit =
         @Composable {
             LinearProgressIndicator(
                 modifier = Modifier.fillMaxWidth(),
@@ -33,7 +33,7 @@ object `ComposableSingletons$PrivacySettingsScreenKt` {
      * Each link icon is labelled with the setting it opens, so identical icons stay
      * distinguishable.
      */
-    internal val `lambda-2`: @Composable () -> Unit =
+    internal val webOptionsLinkIcon: @Composable () -> Unit =
         composableLambdaInstance(
             -1634136490,
             false,
@@ -45,7 +45,7 @@ object `ComposableSingletons$PrivacySettingsScreenKt` {
             },
         ) as @Composable () -> Unit
 
-    internal val `lambda-3`: @Composable () -> Unit =
+    internal val usageTrackingLinkIcon: @Composable () -> Unit =
         composableLambdaInstance(
             40408749,
             false,
@@ -61,15 +61,15 @@ object `ComposableSingletons$PrivacySettingsScreenKt` {
      * This renders the screen with a fixed State and no-op handlers, so toggles and clicks change
      * nothing.
      */
-    internal val `lambda-4`: @Composable () -> Unit =
+    internal val preview: @Composable () -> Unit =
         composableLambdaInstance(
             -2135348476,
             false,
             @Composable {
                 PrivacySettingsScreen(
                     state = PrivacySettingsViewModel.State(true, false, true),
-                    onOptInCheckChanged = { it: Boolean -> Unit },
-                    onDebugCheckChanged = { it: Boolean -> Unit },
+                    onOptInCheckChanged = {},
+                    onDebugCheckChanged = {},
                     onWebViewAuthOptionsClick = {  },
                     onPrivacySettingsClick = {  },
                     onCookiesPolicyClick = {  },
