@@ -19,13 +19,13 @@ fun PrivacySettingsPoliciesScreen(
             title = stringResource(R.string.settings_privacy_policy),
             description = null,
             onClick = onPrivacyPolicyClicked,
-            icon = `ComposableSingletons$PrivacySettingsPoliciesScreenKt`.`lambda-1`,
+            icon = PrivacySettingsPoliciesScreenParts.privacyPolicyLinkIcon,
         )
         PrivacyLinkRow(
             title = stringResource(R.string.settings_privacy_cookies_polices),
             description = null,
             onClick = onCookiePolicyClicked,
-            icon = `ComposableSingletons$PrivacySettingsPoliciesScreenKt`.`lambda-2`,
+            icon = PrivacySettingsPoliciesScreenParts.cookiesPolicyLinkIcon,
         )
     }
 }

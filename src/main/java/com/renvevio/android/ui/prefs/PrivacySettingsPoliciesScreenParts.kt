@@ -13,12 +13,12 @@ import com.renvevio.android.ui.icons.OpenInNew
  * suppression.
  */
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$PrivacySettingsPoliciesScreenKt` {
+object PrivacySettingsPoliciesScreenParts {
     /**
      * The label comes from a string resource, so screen readers announce the privacy policy link
      * rather than a bare icon.
      */
-    internal val `lambda-1`: @Composable () -> Unit =
+    internal val privacyPolicyLinkIcon: @Composable () -> Unit =
         composableLambdaInstance(
             1601457253,
             false,
@@ -34,7 +34,7 @@ object `ComposableSingletons$PrivacySettingsPoliciesScreenKt` {
      * This uses the same icon as the lambda above. The distinct description is the only way
      * accessibility can tell the cookies link apart.
      */
-    internal val `lambda-2`: @Composable () -> Unit =
+    internal val cookiesPolicyLinkIcon: @Composable () -> Unit =
         composableLambdaInstance(
             774663246,
             false,
