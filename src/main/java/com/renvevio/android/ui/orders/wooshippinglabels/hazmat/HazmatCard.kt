@@ -43,23 +43,23 @@ fun HazmatCard(
 @Preview
 @Composable
 private fun HazmatCardPreview() {
-    WooThemeWithBackground(content = `ComposableSingletons$HazmatCardKt`.`lambda-1`)
+    WooThemeWithBackground(content = HazmatCardPreviews.noCategory)
 }
 
 @Preview
 @Composable
 private fun HazmatCardWithCategoryPreview() {
-    WooThemeWithBackground(content = `ComposableSingletons$HazmatCardKt`.`lambda-2`)
+    WooThemeWithBackground(content = HazmatCardPreviews.withCategory)
 }
 
 @Preview
 @Composable
 private fun HazmatCardClickablePreview() {
-    WooThemeWithBackground(content = `ComposableSingletons$HazmatCardKt`.`lambda-3`)
+    WooThemeWithBackground(content = HazmatCardPreviews.clickable)
 }
 
 @Preview
 @Composable
 private fun HazmatCardClickableWithCategoryPreview() {
-    WooThemeWithBackground(content = `ComposableSingletons$HazmatCardKt`.`lambda-4`)
+    WooThemeWithBackground(content = HazmatCardPreviews.clickableWithCategory)
 }

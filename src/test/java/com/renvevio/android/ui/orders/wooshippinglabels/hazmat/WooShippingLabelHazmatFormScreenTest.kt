@@ -56,9 +56,9 @@ class WooShippingLabelHazmatFormScreenTest {
         composeRule.setContent {
             WooTheme {
                 androidx.compose.foundation.layout.Column {
-                    `ComposableSingletons$HazmatCardKt`.`lambda-2`()
-                    `ComposableSingletons$HazmatCardKt`.`lambda-3`()
-                    `ComposableSingletons$HazmatCardKt`.`lambda-4`()
+                    HazmatCardPreviews.withCategory()
+                    HazmatCardPreviews.clickable()
+                    HazmatCardPreviews.clickableWithCategory()
                 }
             }
         }

@@ -6,27 +6,27 @@ import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelHazma
 /**
  * Cached instances of Composable lambdas. These are used to avoid unnecessary recompositions.
  */
-object `ComposableSingletons$HazmatCardKt` {
+object HazmatCardPreviews {
     /**
      * Relies on every default parameter of HazmatCard. The three lambdas below override category,
      * onClick, or both.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val noCategory: @Composable () -> Unit = {
         HazmatCard()
     }
 
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val withCategory: @Composable () -> Unit = {
         HazmatCard(category = ShippingLabelHazmatCategory.CLASS_1)
     }
 
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val clickable: @Composable () -> Unit = {
         HazmatCard(onClick = {})
     }
 
     /**
      * The only variant that sets both category and onClick.
      */
-    internal val `lambda-4`: @Composable () -> Unit = {
+    internal val clickableWithCategory: @Composable () -> Unit = {
         HazmatCard(category = ShippingLabelHazmatCategory.CLASS_1, onClick = {})
     }
 }
