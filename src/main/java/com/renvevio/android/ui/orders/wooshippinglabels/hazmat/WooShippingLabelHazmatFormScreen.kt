@@ -72,7 +72,7 @@ fun WooShippingLabelHazmatFormScreen(
                         style = MaterialTheme.typography.body1
                     )
                 }
-                `ComposableSingletons$WooShippingLabelHazmatFormScreenKt`.`lambda-1`()
+                WooShippingLabelHazmatFormScreenParts.editIcon()
             }
             Text(
                 text = stringResource(R.string.shipping_label_hazmat_instructions),
@@ -94,11 +94,11 @@ fun WooShippingLabelHazmatFormScreen(
 @Preview
 @Composable
 private fun WooShippingLabelHazmatFormScreenPreview() {
-    WooThemeWithBackground(content = `ComposableSingletons$WooShippingLabelHazmatFormScreenKt`.`lambda-2`)
+    WooThemeWithBackground(content = WooShippingLabelHazmatFormScreenParts.undeclaredPreview)
 }
 
 @Preview
 @Composable
 private fun WooShippingLabelHazmatFormScreenSelectedPreview() {
-    WooThemeWithBackground(content = `ComposableSingletons$WooShippingLabelHazmatFormScreenKt`.`lambda-3`)
+    WooThemeWithBackground(content = WooShippingLabelHazmatFormScreenParts.declaredPreview)
 }

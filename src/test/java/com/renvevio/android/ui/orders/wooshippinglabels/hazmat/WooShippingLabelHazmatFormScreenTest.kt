@@ -31,7 +31,7 @@ class WooShippingLabelHazmatFormScreenTest {
     @Test
     fun `declared shipment shows its category with the edit icon`() {
         composeRule.setContent {
-            WooTheme(content = `ComposableSingletons$WooShippingLabelHazmatFormScreenKt`.`lambda-3`)
+            WooTheme(content = WooShippingLabelHazmatFormScreenParts.declaredPreview)
         }
 
         composeRule.onNode(isToggleable()).assertIsOn()
@@ -43,7 +43,7 @@ class WooShippingLabelHazmatFormScreenTest {
     @Test
     fun `undeclared shipment hides the category row`() {
         composeRule.setContent {
-            WooTheme(content = `ComposableSingletons$WooShippingLabelHazmatFormScreenKt`.`lambda-2`)
+            WooTheme(content = WooShippingLabelHazmatFormScreenParts.undeclaredPreview)
         }
 
         composeRule.onNode(isToggleable()).assertIsOff()

@@ -12,11 +12,11 @@ import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelHazma
 /**
  * Cached instances of Composable lambdas. These are used to avoid unnecessary recompositions.
  */
-object `ComposableSingletons$WooShippingLabelHazmatFormScreenKt` {
+object WooShippingLabelHazmatFormScreenParts {
     /**
      * The content description reuses the package-selected string resource.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val editIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Edit,
             tint = colorResource(id = R.color.color_icon_menu),
@@ -28,7 +28,7 @@ object `ComposableSingletons$WooShippingLabelHazmatFormScreenKt` {
      * Arguments are positional. The flag is false, the category is null, and the three callbacks
      * do nothing.
      */
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val undeclaredPreview: @Composable () -> Unit = {
         WooShippingLabelHazmatFormScreen(
             false,
             null,
@@ -42,7 +42,7 @@ object `ComposableSingletons$WooShippingLabelHazmatFormScreenKt` {
      * Makes the same call with true and CLASS_1, so this lambda differs from the one above only in
      * its first two arguments.
      */
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val declaredPreview: @Composable () -> Unit = {
         WooShippingLabelHazmatFormScreen(
             true,
             ShippingLabelHazmatCategory.CLASS_1,
