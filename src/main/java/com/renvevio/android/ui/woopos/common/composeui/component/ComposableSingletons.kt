@@ -26,33 +26,33 @@ import com.renvevio.android.ui.woopos.common.composeui.designsystem.WooPosSpacin
  * Each lambda is built once when this object loads, and every use shares that same instance.
  * UNCHECKED_CAST covers the Function2 casts below.
  */
-@Suppress("ktlint:standard:class-naming", "UNCHECKED_CAST")
-object `ComposableSingletons$WooPosSearchInputKt` {
+@Suppress("UNCHECKED_CAST")
+object WooPosSearchInputParts {
     // Bodies of these lambdas are kept in their own singleton classes.
-    internal val `lambda-1`: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(1376183154, false, `ComposableSingletons$WooPosSearchInputKt$1`.INSTANCE)
+    internal val searchIcon: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(1376183154, false, SearchIconContent.INSTANCE)
             as Function2<Composer, Int, Unit>
 
     /**
      * A composable with no arguments is invoked as (Composer, Int), with the Int carrying change
      * flags, hence the Function2 type. The false argument marks the lambda as untracked.
      */
-    internal val `lambda-2`: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(1280030936, false, `ComposableSingletons$WooPosSearchInputKt$2`.INSTANCE)
+    internal val placeholder: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(1280030936, false, PlaceholderContent.INSTANCE)
             as Function2<Composer, Int, Unit>
 
-    internal val `lambda-3`: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(1348985872, false, `ComposableSingletons$WooPosSearchInputKt$3`.INSTANCE)
+    internal val closeIcon: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(1348985872, false, CloseIconContent.INSTANCE)
             as Function2<Composer, Int, Unit>
 
-    internal val `lambda-4`: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(1312947890, false, `ComposableSingletons$WooPosSearchInputKt$4`.INSTANCE)
+    internal val clearIcon: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(1312947890, false, ClearIconContent.INSTANCE)
             as Function2<Composer, Int, Unit>
 
     /**
      * Uses the Closed state with a no-op handler, so events from the input go nowhere.
      */
-    internal val `lambda-5`: @Composable (() -> Unit) = {
+    internal val preview: @Composable (() -> Unit) = {
         Box(modifier = Modifier.fillMaxWidth().padding(WooPosSpacing.Small.value), contentAlignment = Alignment.TopStart, content = {
             WooPosSearchInput(state = WooPosSearchInputState.Closed, onEvent = {})
         })

@@ -23,18 +23,18 @@ fun WooPosSearchInput(
         WooPosSearchInputState.Closed -> IconButton(
             onClick = { onEvent(WooPosSearchInputEvent.Opened) },
             modifier = modifier,
-            content = `ComposableSingletons$WooPosSearchInputKt`.`lambda-1`.asComposable()
+            content = WooPosSearchInputParts.searchIcon.asComposable()
         )
         is WooPosSearchInputState.Open -> OutlinedTextField(
             value = state.query,
             onValueChange = { onEvent(WooPosSearchInputEvent.QueryChanged(it)) },
             modifier = modifier.fillMaxWidth(),
             singleLine = true,
-            placeholder = `ComposableSingletons$WooPosSearchInputKt`.`lambda-2`.asComposable(),
+            placeholder = WooPosSearchInputParts.placeholder.asComposable(),
             leadingIcon = {
                 IconButton(
                     onClick = { onEvent(WooPosSearchInputEvent.Closed) },
-                    content = `ComposableSingletons$WooPosSearchInputKt`.`lambda-3`.asComposable()
+                    content = WooPosSearchInputParts.closeIcon.asComposable()
                 )
             },
             trailingIcon = if (state.query.isEmpty()) {
@@ -43,7 +43,7 @@ fun WooPosSearchInput(
                 {
                     IconButton(
                         onClick = { onEvent(WooPosSearchInputEvent.Cleared) },
-                        content = `ComposableSingletons$WooPosSearchInputKt`.`lambda-4`.asComposable()
+                        content = WooPosSearchInputParts.clearIcon.asComposable()
                     )
                 }
             },
@@ -54,7 +54,7 @@ fun WooPosSearchInput(
 @Preview
 @Composable
 fun WooPosSearchInputPreview() {
-    `ComposableSingletons$WooPosSearchInputKt`.`lambda-5`()
+    WooPosSearchInputParts.preview()
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.renvevio.android.R
 
-// The search input's fixed pieces. ComposableSingletons$WooPosSearchInputKt builds its lambdas
+// The search input's fixed pieces. WooPosSearchInputParts builds its lambdas
 // from the classes below; each one runs its piece when the composition invokes it.
 
 private val searchIcon: @Composable () -> Unit = {
@@ -35,42 +35,38 @@ private val clearIcon: @Composable () -> Unit = {
 private fun (@Composable () -> Unit).invokeIn(composer: Composer, changed: Int) =
     (this as Function2<Composer, Int, Unit>).invoke(composer, changed)
 
-@Suppress("ktlint:standard:class-naming")
-internal class `ComposableSingletons$WooPosSearchInputKt$1` private constructor() : Function2<Composer, Int, Unit> {
+internal class SearchIconContent private constructor() : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = searchIcon.invokeIn(composer, changed)
 
     companion object {
         @JvmField
-        val INSTANCE = `ComposableSingletons$WooPosSearchInputKt$1`()
+        val INSTANCE = SearchIconContent()
     }
 }
 
-@Suppress("ktlint:standard:class-naming")
-internal class `ComposableSingletons$WooPosSearchInputKt$2` private constructor() : Function2<Composer, Int, Unit> {
+internal class PlaceholderContent private constructor() : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = placeholder.invokeIn(composer, changed)
 
     companion object {
         @JvmField
-        val INSTANCE = `ComposableSingletons$WooPosSearchInputKt$2`()
+        val INSTANCE = PlaceholderContent()
     }
 }
 
-@Suppress("ktlint:standard:class-naming")
-internal class `ComposableSingletons$WooPosSearchInputKt$3` private constructor() : Function2<Composer, Int, Unit> {
+internal class CloseIconContent private constructor() : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = closeIcon.invokeIn(composer, changed)
 
     companion object {
         @JvmField
-        val INSTANCE = `ComposableSingletons$WooPosSearchInputKt$3`()
+        val INSTANCE = CloseIconContent()
     }
 }
 
-@Suppress("ktlint:standard:class-naming")
-internal class `ComposableSingletons$WooPosSearchInputKt$4` private constructor() : Function2<Composer, Int, Unit> {
+internal class ClearIconContent private constructor() : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = clearIcon.invokeIn(composer, changed)
 
     companion object {
         @JvmField
-        val INSTANCE = `ComposableSingletons$WooPosSearchInputKt$4`()
+        val INSTANCE = ClearIconContent()
     }
 }
