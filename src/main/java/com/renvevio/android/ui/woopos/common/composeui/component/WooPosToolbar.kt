@@ -24,7 +24,7 @@ fun WooPosToolbar(
             .padding(WooPosSpacing.Small.value),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = onNavigateBack, content = `ComposableSingletons$WooPosToolbarKt`.`lambda-1`)
+        IconButton(onClick = onNavigateBack, content = WooPosToolbarParts.backIcon)
         Text(
             text = title,
             style = MaterialTheme.typography.titleLarge,
@@ -36,5 +36,5 @@ fun WooPosToolbar(
 @Preview
 @Composable
 fun WooPosToolbarPreview() {
-    `ComposableSingletons$WooPosToolbarKt`.`lambda-2`()
+    WooPosToolbarParts.preview()
 }

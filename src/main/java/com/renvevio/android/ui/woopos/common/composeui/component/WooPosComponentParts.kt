@@ -59,19 +59,18 @@ object WooPosSearchInputParts {
     }
 }
 
-@Suppress("ktlint:standard:class-naming")
-object `ComposableSingletons$WooPosToolbarKt` {
+object WooPosToolbarParts {
     /**
      * The content description lets accessibility services announce the back icon.
      */
-    internal val `lambda-1`: @Composable (() -> Unit) = {
+    internal val backIcon: @Composable (() -> Unit) = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = stringResource(
                 id = R
                     .string.woopos_toolbar_icon_content_description
             ),
-            modifier = Modifier.size((28).dp),
+            modifier = Modifier.size(28.dp),
             tint = MaterialTheme.colorScheme.onSurface
         )
     }
@@ -80,7 +79,7 @@ object `ComposableSingletons$WooPosToolbarKt` {
      * The weighted Spacer takes the leftover height, so the toolbar keeps its own height at the
      * top.
      */
-    internal val `lambda-2`: @Composable (() -> Unit) = {
+    internal val preview: @Composable (() -> Unit) = {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, content = {
             WooPosToolbar(title = "Title", onNavigateBack = {})
             Spacer(modifier = Modifier.weight(1f))
