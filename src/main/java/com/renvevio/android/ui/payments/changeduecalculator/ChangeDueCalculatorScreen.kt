@@ -29,7 +29,7 @@ fun ChangeDueCalculatorScreen(
             TopAppBar(
                 title = { Text(stringResource(R.string.cash_payments_take_payment_title)) },
                 navigationIcon = {
-                    IconButton(onClick = onNavigateUp, content = ComposableSingletonsChangeDueCalculatorScreenKt.lambda_1)
+                    IconButton(onClick = onNavigateUp, content = ChangeDueCalculatorScreenParts.backIcon)
                 }
             )
         }

@@ -8,12 +8,12 @@ import androidx.compose.ui.res.stringResource
 import com.renvevio.android.R
 
 // Wrapped in a singleton so the composable is only allocated once.
-internal object ComposableSingletonsChangeDueCalculatorScreenKt {
+internal object ChangeDueCalculatorScreenParts {
   /**
    * Back-arrow icon whose content description comes from R.string.back, so accessibility services
    * can announce it.
    */
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val backIcon: @Composable () -> Unit = {
     Icon(
       Icons.AutoMirrored.Filled.ArrowBack,
       stringResource(R.string.back)
