@@ -74,5 +74,5 @@ fun TapToPaySummaryScreen(
 @Preview
 @Composable
 fun TapToPaySummaryScreenPreview() {
-    lambda1()
+    tapToPaySummaryPreviewContent()
 }
