@@ -44,5 +44,5 @@ fun LoadingModal(title: String, message: String) {
 @Preview
 @Composable
 private fun LoadingModalPreview() {
-    WooThemeWithBackground(content = `lambda-5`)
+    WooThemeWithBackground(content = loadingModalPreview)
 }

@@ -82,7 +82,7 @@ class AddressSectionTest {
 
     @Test
     fun `edit address loading modal shows its title and message`() {
-        composeRule.setContent { WooTheme(content = `lambda-5`) }
+        composeRule.setContent { WooTheme(content = loadingModalPreview) }
 
         composeRule.onNodeWithText("Loading").assertIsDisplayed()
         composeRule.onNodeWithText("Please wait").assertIsDisplayed()

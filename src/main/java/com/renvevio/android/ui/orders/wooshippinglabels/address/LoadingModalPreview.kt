@@ -20,6 +20,6 @@ internal val `lambda-4`: @Composable () -> Unit = { }
 /**
  * Takes no inputs, so every use shows the same modal with fixed "Loading" and "Please wait" text.
  */
-internal val `lambda-5`: @Composable () -> Unit = {
+internal val loadingModalPreview: @Composable () -> Unit = {
     LoadingModal("Loading", "Please wait")
 }
