@@ -90,7 +90,7 @@ private fun ShipFrom(
         if (isPurchasingLabelsAvailable && addresses.selectables.size > 1) {
             IconButton(
                 onClick = { scope.launch { bottomSheetState.show() } },
-                content = AddressSectionLambda1.content
+                content = AddressSectionOriginPickerIcon.content
             )
         }
     }
@@ -112,7 +112,7 @@ private fun ShipTo(
                 modifier = Modifier.weight(1f)
             )
             if (isPurchasingLabelsAvailable) {
-                IconButton(onClick = onAddressVerificationRequested, content = AddressSectionLambda3.content)
+                IconButton(onClick = onAddressVerificationRequested, content = AddressSectionVerifyIcon.content)
             }
         }
         val status = when (addressVerificationStatus) {
@@ -210,17 +210,17 @@ internal val shipTo = DestinationShippingAddress(
 @Preview(name = "Landscape, no destination", widthDp = 720)
 @Composable
 private fun AddressSectionLandscapeEmptyPreview() {
-    WooThemeWithBackground(content = AddressSectionLambda2.content)
+    WooThemeWithBackground(content = AddressSectionLandscapeEmptyPreviewContent.content)
 }
 
 @Preview(name = "Portrait")
 @Composable
 private fun AddressSectionPortraitPreview() {
-    WooThemeWithBackground(content = AddressSectionLambda4.content)
+    WooThemeWithBackground(content = AddressSectionPortraitPreviewContent.content)
 }
 
 @Preview(name = "Landscape", widthDp = 720)
 @Composable
 private fun AddressSectionLandscapePreview() {
-    WooThemeWithBackground(content = AddressSectionLambda10.content)
+    WooThemeWithBackground(content = AddressSectionLandscapePreviewContent.content)
 }

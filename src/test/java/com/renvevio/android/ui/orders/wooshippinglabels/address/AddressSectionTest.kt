@@ -29,7 +29,7 @@ class AddressSectionTest {
 
     @Test
     fun `portrait section shows both addresses, verified and read-only`() {
-        composeRule.setContent { WooTheme(content = AddressSectionLambda4.content) }
+        composeRule.setContent { WooTheme(content = AddressSectionPortraitPreviewContent.content) }
 
         composeRule.onNodeWithText("Ship from").assertIsDisplayed()
         composeRule.onNodeWithText("Ana Lima").assertIsDisplayed()
@@ -43,7 +43,7 @@ class AddressSectionTest {
 
     @Test
     fun `landscape section without a destination says so`() {
-        composeRule.setContent { WooTheme(content = AddressSectionLambda2.content) }
+        composeRule.setContent { WooTheme(content = AddressSectionLandscapeEmptyPreviewContent.content) }
 
         composeRule.onNodeWithText("Ana Lima").assertIsDisplayed()
         composeRule.onNodeWithText("No address").assertIsDisplayed()
@@ -73,7 +73,7 @@ class AddressSectionTest {
 
     @Test
     fun `landscape section with both addresses shows them side by side`() {
-        composeRule.setContent { WooTheme(content = AddressSectionLambda10.content) }
+        composeRule.setContent { WooTheme(content = AddressSectionLandscapePreviewContent.content) }
 
         composeRule.onNodeWithText("Ana Lima").assertIsDisplayed()
         composeRule.onNodeWithText("Ben Okafor").assertIsDisplayed()

@@ -12,19 +12,19 @@ import com.renvevio.android.R
 import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingAddresses
 
 @Suppress("FunctionName", "ktlint:standard:function-naming")
-internal object AddressSectionLambda4 {
+internal object AddressSectionLandscapePreviewContent {
     /**
-     * Portrait layout with both shipFrom and shipTo filled in, padded by major_100 and aligned
-     * top-start.
+     * Landscape layout with both addresses set, unlike the variant that passes
+     * DestinationShippingAddress.EMPTY as shipTo.
      */
     val content: @Composable () -> Unit = {
         Box(
             modifier = Modifier.padding(dimensionResource(R.dimen.major_100)),
             contentAlignment = Alignment.TopStart
         ) {
-            // Fixed inputs: the status is VERIFIED, purchasing is off, verification requests do
-            // nothing, and the remembered sheet starts Hidden.
-            AddressSectionPortrait(
+            // Only shipFrom is selectable. The sheet state is remembered and starts Hidden, and
+            // the empty callback ignores verification requests.
+            AddressSectionLandscape(
                 addresses = WooShippingAddresses(
                     shipFrom = shipFrom,
                     shipTo = shipTo,

@@ -10,25 +10,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import com.renvevio.android.R
 import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingAddresses
-import com.renvevio.android.ui.orders.wooshippinglabels.models.DestinationShippingAddress
 
 @Suppress("FunctionName", "ktlint:standard:function-naming")
-internal object AddressSectionLambda2 {
+internal object AddressSectionPortraitPreviewContent {
     /**
-     * Shows the landscape layout with an empty destination, padded by major_100 and pinned to the
-     * top-start corner.
+     * Portrait layout with both shipFrom and shipTo filled in, padded by major_100 and aligned
+     * top-start.
      */
     val content: @Composable () -> Unit = {
         Box(
             modifier = Modifier.padding(dimensionResource(R.dimen.major_100)),
             contentAlignment = Alignment.TopStart
         ) {
-            // Only shipFrom is selectable, so there is a single origin to pick. The sheet state
-            // survives recomposition and starts Hidden. Verification requests do nothing.
-            AddressSectionLandscape(
+            // Fixed inputs: the status is VERIFIED, purchasing is off, verification requests do
+            // nothing, and the remembered sheet starts Hidden.
+            AddressSectionPortrait(
                 addresses = WooShippingAddresses(
                     shipFrom = shipFrom,
-                    shipTo = DestinationShippingAddress.EMPTY,
+                    shipTo = shipTo,
                     selectables = listOf(shipFrom)
                 ),
                 bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),

@@ -10,24 +10,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import com.renvevio.android.R
 import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingAddresses
+import com.renvevio.android.ui.orders.wooshippinglabels.models.DestinationShippingAddress
 
 @Suppress("FunctionName", "ktlint:standard:function-naming")
-internal object AddressSectionLambda10 {
+internal object AddressSectionLandscapeEmptyPreviewContent {
     /**
-     * Landscape layout with both addresses set, unlike the variant that passes
-     * DestinationShippingAddress.EMPTY as shipTo.
+     * Shows the landscape layout with an empty destination, padded by major_100 and pinned to the
+     * top-start corner.
      */
     val content: @Composable () -> Unit = {
         Box(
             modifier = Modifier.padding(dimensionResource(R.dimen.major_100)),
             contentAlignment = Alignment.TopStart
         ) {
-            // Only shipFrom is selectable. The sheet state is remembered and starts Hidden, and
-            // the empty callback ignores verification requests.
+            // Only shipFrom is selectable, so there is a single origin to pick. The sheet state
+            // survives recomposition and starts Hidden. Verification requests do nothing.
             AddressSectionLandscape(
                 addresses = WooShippingAddresses(
                     shipFrom = shipFrom,
-                    shipTo = shipTo,
+                    shipTo = DestinationShippingAddress.EMPTY,
                     selectables = listOf(shipFrom)
                 ),
                 bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),

@@ -2,19 +2,19 @@ package com.renvevio.android.ui.orders.wooshippinglabels.address
 
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreHoriz
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource
-import com.renvevio.android.R
 
 @Suppress("FunctionName", "ktlint:standard:function-naming")
-internal object AddressSectionLambda3 {
+internal object AddressSectionOriginPickerIcon {
     /**
-     * The null contentDescription marks this pencil icon as decorative. The tint follows the
-     * theme's primary colour.
+     * A null contentDescription marks this icon as decorative, so accessibility services skip it.
+     * The tint follows the theme's primary colour.
      */
     val content: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(id = R.drawable.ic_edit_pencil),
+            imageVector = Icons.Filled.MoreHoriz,
             contentDescription = null,
             tint = MaterialTheme.colors.primary
         )
