@@ -42,14 +42,14 @@ class Agnos(listener: DevListener) {
      * constructor's listener, and setListener replaces that listener here.
      */
     private var billing = DeviceController(listener)
-    private val apiVersion = PlatformManager.Companion.getApiVersion()
-    private val implementationVersion = PlatformManager.Companion.getImplementationVersion()
-    private val agnosVersions = PlatformManager.Companion.getAgnosVersions()
+    private val apiVersion = PlatformManager.getApiVersion()
+    private val implementationVersion = PlatformManager.getImplementationVersion()
+    private val agnosVersions = PlatformManager.getAgnosVersions()
     /**
      * A var, unlike the version fields: olaArkosAsysInit reads it again after platform init, so
      * the value captured at construction may not last.
      */
-    private var system: Long = PlatformManager.Companion.getSystem()
+    private var system: Long = PlatformManager.getSystem()
 
 
     /**
@@ -72,7 +72,7 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaContactlessGetErrorIndicator(holderErrorIndicator: Holders.SingleObjectHolder<OlaErrorIndicator>): OlaError = ContactlessKernel.Companion.getErrorIndicator(holderErrorIndicator)
+    fun olaContactlessGetErrorIndicator(holderErrorIndicator: Holders.SingleObjectHolder<OlaErrorIndicator>): OlaError = ContactlessKernel.getErrorIndicator(holderErrorIndicator)
 
     /**
      * Selects the prompt to be displayed on the terminal following a notification from the kernel.
@@ -81,7 +81,7 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaContactlessGetUIRequestRestart(holderUIRequest: Holders.SingleObjectHolder<OlaUiRequest>): OlaError = ContactlessKernel.Companion.getUiRequestRestart(holderUIRequest)
+    fun olaContactlessGetUIRequestRestart(holderUIRequest: Holders.SingleObjectHolder<OlaUiRequest>): OlaError = ContactlessKernel.getUiRequestRestart(holderUIRequest)
 
     /**
      * Selects the prompt to be displayed on the terminal following a notification from the kernel.
@@ -90,7 +90,7 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaContactlessGetUIRequestUponOutcome(holderUIRequest: Holders.SingleObjectHolder<OlaUiRequest>): OlaError = ContactlessKernel.Companion.getUiRequestUponOutcome(holderUIRequest)
+    fun olaContactlessGetUIRequestUponOutcome(holderUIRequest: Holders.SingleObjectHolder<OlaUiRequest>): OlaError = ContactlessKernel.getUiRequestUponOutcome(holderUIRequest)
 
     /**
      * Obtains the final outcome of the transaction.
@@ -99,33 +99,33 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaContactlessGetOutcome(holderOlaOutcome: Holders.SingleObjectHolder<OlaOutcomeParameter>): OlaError = ContactlessKernel.Companion.getOutcome(holderOlaOutcome)
+    fun olaContactlessGetOutcome(holderOlaOutcome: Holders.SingleObjectHolder<OlaOutcomeParameter>): OlaError = ContactlessKernel.getOutcome(holderOlaOutcome)
 
     /**
      * Clears the internal transaction data references.
      */
-    fun olaContactlessClean() = ContactlessKernel.Companion.clean()
+    fun olaContactlessClean() = ContactlessKernel.clean()
 
     /**
      * Runs the contactless transaction.
      *
      * @return Error code
      */
-    fun olaContactlessDoTransaction(): OlaError = ContactlessKernel.Companion.doTransaction()
+    fun olaContactlessDoTransaction(): OlaError = ContactlessKernel.doTransaction()
 
     /**
      * Runs the contactless preprocessing.
      *
      * @return Error code
      */
-    fun olaContactlessPreprocess(): OlaError = ContactlessKernel.Companion.preprocess()
+    fun olaContactlessPreprocess(): OlaError = ContactlessKernel.preprocess()
 
     /**
      * Retrieves the list of languages specified by the card.
      *
      * @return Error code
      */
-    fun olaContactlessGetCardPreferredLanguage(holderLanguageList: Holders.SingleObjectHolder<CharArray>): OlaError = ContactlessKernel.Companion.getCardPreferredLanguage(holderLanguageList)
+    fun olaContactlessGetCardPreferredLanguage(holderLanguageList: Holders.SingleObjectHolder<CharArray>): OlaError = ContactlessKernel.getCardPreferredLanguage(holderLanguageList)
 
     /**
      * Informs the kernel which candidate will be used for the final Select.
@@ -135,7 +135,7 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaContactlessFinalSelectCandidate(candidateIndex: Int, selectedPIX: Holders.SingleObjectHolder<Byte>): OlaError = ContactlessKernel.Companion.finalSelectCandidate(candidateIndex, selectedPIX)
+    fun olaContactlessFinalSelectCandidate(candidateIndex: Int, selectedPIX: Holders.SingleObjectHolder<Byte>): OlaError = ContactlessKernel.finalSelectCandidate(candidateIndex, selectedPIX)
 
     /**
      * Retrieves the data for a tag in a candidate.
@@ -146,7 +146,7 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaContactlessGetTagFromCandidate(candidateIndex: Int, tag: Int, value: Holders.SingleObjectHolder<ByteArray>): OlaError = ContactlessKernel.Companion.getTagFromCandidate(candidateIndex, tag, value)
+    fun olaContactlessGetTagFromCandidate(candidateIndex: Int, tag: Int, value: Holders.SingleObjectHolder<ByteArray>): OlaError = ContactlessKernel.getTagFromCandidate(candidateIndex, tag, value)
 
     /**
      * Builds the candidate list.
@@ -155,31 +155,31 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaContactlessBuildCandidateList(candidateNb: Holders.SingleObjectHolder<Int>): OlaError = ContactlessKernel.Companion.buildCandidateList(candidateNb)
+    fun olaContactlessBuildCandidateList(candidateNb: Holders.SingleObjectHolder<Int>): OlaError = ContactlessKernel.buildCandidateList(candidateNb)
 
     /**
      * Configures OLA contactless with the AID loaded at the current moment.
      */
-    fun olaContactlessCommitSupportedAIDs() = ContactlessKernel.Companion.commitSupportedAids()
+    fun olaContactlessCommitSupportedAIDs() = ContactlessKernel.commitSupportedAids()
 
     /**
      * Load the payment system supported by the terminal.
      *
      * @return Error code
      */
-    fun olaContactlessAddDRLSupported(paymentSystem: ByteArray, cvmRequiredLimit: BCD?, contactlessFloorLimit: BCD?, contactlessTransactionLimit: BCD?, noCVMRequiredLimitZero: Boolean, cvm: Boolean, ttq: Int): OlaError = ContactlessKernel.Companion.addDrlSupported(paymentSystem, cvmRequiredLimit, contactlessFloorLimit, contactlessTransactionLimit, noCVMRequiredLimitZero, cvm, ttq)
+    fun olaContactlessAddDRLSupported(paymentSystem: ByteArray, cvmRequiredLimit: BCD?, contactlessFloorLimit: BCD?, contactlessTransactionLimit: BCD?, noCVMRequiredLimitZero: Boolean, cvm: Boolean, ttq: Int): OlaError = ContactlessKernel.addDrlSupported(paymentSystem, cvmRequiredLimit, contactlessFloorLimit, contactlessTransactionLimit, noCVMRequiredLimitZero, cvm, ttq)
 
     /**
      * Register an AID with its data in OLA contactless.
      *
      * @return Error code
      */
-   fun olaContactlessAddAIDSupported(aidData: AID, parameterApplicationIdentifier: Boolean, aidSelectionIndicator: Byte, data: ByteArray): OlaError = ContactlessKernel.Companion.addAidSupported(aidData, parameterApplicationIdentifier, aidSelectionIndicator, data)
+   fun olaContactlessAddAIDSupported(aidData: AID, parameterApplicationIdentifier: Boolean, aidSelectionIndicator: Byte, data: ByteArray): OlaError = ContactlessKernel.addAidSupported(aidData, parameterApplicationIdentifier, aidSelectionIndicator, data)
 
     /**
      * Flush all registered aids.
      */
-    fun olaContactlessFlushAIDSupported() = ContactlessKernel.Companion.flushAidSupported()
+    fun olaContactlessFlushAIDSupported() = ContactlessKernel.flushAidSupported()
 
     /**
      * Commit added key to Agnos.
@@ -230,7 +230,7 @@ class Agnos(listener: DevListener) {
      *
      * @return Error code
      */
-    fun olaEmvGetCVMResults(cvmEmv: Holders.SingleObjectHolder<OlaCvmEmv>) = EmvKernel.Companion.getCvmResults(cvmEmv)
+    fun olaEmvGetCVMResults(cvmEmv: Holders.SingleObjectHolder<OlaCvmEmv>) = EmvKernel.getCvmResults(cvmEmv)
 
     /**
      * Retrieves the content of a tag.
@@ -239,7 +239,7 @@ class Agnos(listener: DevListener) {
      * @param tagValue receives the tag value
      * @return Error code
      */
-    fun olaEmvGetTag(tag: Int, tagValue: Holders.SingleObjectHolder<ByteArray>) = EmvKernel.Companion.getTag(tag, tagValue)
+    fun olaEmvGetTag(tag: Int, tagValue: Holders.SingleObjectHolder<ByteArray>) = EmvKernel.getTag(tag, tagValue)
 
     /**
      * Set a tag.
@@ -248,7 +248,7 @@ class Agnos(listener: DevListener) {
      * @param pOutValue tag value
      * @return Error code
      */
-    fun olaEmvSetTag(tag: Int, pOutValue: ByteArray): OlaError = EmvKernel.Companion.setTag(tag, pOutValue)
+    fun olaEmvSetTag(tag: Int, pOutValue: ByteArray): OlaError = EmvKernel.setTag(tag, pOutValue)
 
     /**
      * Initializes Agnos.
@@ -257,10 +257,10 @@ class Agnos(listener: DevListener) {
      * @param olaBytecode OLA details
      */
     fun olaArkosAsysInit(context: Any, olaBytecode: String) {
-        PlatformManager.Companion.asysInit(context, olaBytecode)
+        PlatformManager.asysInit(context, olaBytecode)
         // Must run after asysInit so the stored system value reflects the platform as it stands
         // once initialised.
-        system = PlatformManager.Companion.getSystem()
+        system = PlatformManager.getSystem()
     }
 
     /**
@@ -268,7 +268,7 @@ class Agnos(listener: DevListener) {
      * @param pOlaVersion should contains a string with the version of the agnos.
      * @return Error code
      */
-    fun olaInitializeAtStartUp(pOlaVersion: ByteArray): OlaError = PlatformManager.Companion.initializeAtStartUp(pOlaVersion)
+    fun olaInitializeAtStartUp(pOlaVersion: ByteArray): OlaError = PlatformManager.initializeAtStartUp(pOlaVersion)
 
     /**
      * The Int result comes back from the device controller unchanged.
