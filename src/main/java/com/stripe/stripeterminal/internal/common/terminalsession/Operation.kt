@@ -3,7 +3,6 @@ package com.stripe.stripeterminal.internal.common.terminalsession
 import com.stripe.jvmcore.logging.terminal.log.SimpleLogger
 import com.stripe.loggingmodels.ApplicationTrace
 import com.stripe.loggingmodels.ApplicationTraceResult
-import com.stripe.stripeterminal.external.models.RefundParameters
 import com.stripe.stripeterminal.external.models.TerminalException
 
 private typealias ApplicationLogger = SimpleLogger<ApplicationTrace, ApplicationTraceResult>
@@ -37,7 +36,7 @@ internal abstract class Operation {
         repository.previousRefundParams = if (repository.operationInProgress is RefundCollection) {
             (repository.operationInProgress as RefundCollection).refundParams
         } else {
-            null as RefundParameters?
+            null
         }
         repository.operationInProgress = repository.nullOperation()
     }
