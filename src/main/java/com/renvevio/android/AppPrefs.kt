@@ -2,6 +2,7 @@ package com.renvevio.android
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.renvevio.android.tools.SelectedSite
 
 /**
  * The app's own settings, kept in the default shared preferences. [init] runs once when the
@@ -47,7 +48,7 @@ object AppPrefs {
         get() = this::context.isInitialized
 
     var selectedSite: Int
-        get() = getInt(DeletablePrefKey.SELECTED_SITE_LOCAL_ID, -1)
+        get() = getInt(DeletablePrefKey.SELECTED_SITE_LOCAL_ID, SelectedSite.NO_SITE)
         set(value) = setInt(DeletablePrefKey.SELECTED_SITE_LOCAL_ID, value)
 
     var isUserEligible: Boolean
