@@ -4,10 +4,19 @@ import com.renvevio.android.viewmodel.ViewModelFactory;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class ProductShippingClassFragment_MembersInjector implements MembersInjector<ProductShippingClassFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public ProductShippingClassFragment_MembersInjector(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
   @Override
   public void injectMembers(ProductShippingClassFragment instance) {
-    injectViewModelFactory(instance, ProductShippingClassFragment_MembersInjector.viewModelFactory(instance));
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
@@ -17,9 +26,5 @@ public final class ProductShippingClassFragment_MembersInjector implements Membe
   public static void injectViewModelFactory(ProductShippingClassFragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
-  }
-
-  private static ViewModelFactory viewModelFactory(ProductShippingClassFragment instance) {
-    return instance.viewModelFactory;
   }
 }
