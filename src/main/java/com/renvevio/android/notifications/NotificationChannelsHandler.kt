@@ -32,7 +32,7 @@ class NotificationChannelsHandler @Inject constructor(
 
     /** Whether the new-order channel still plays the default sound the app gave it. */
     fun checkNewOrderNotificationSound(): NewOrderNotificationSoundStatus {
-        val channel = notificationManager.getNotificationChannel(NotificationChannelType.NEW_ORDER.channelId)
+        val channel = notificationManager.getNotificationChannel(channelIdOf(NotificationChannelType.NEW_ORDER))
             ?: return NewOrderNotificationSoundStatus.DISABLED
         return when {
             channel.importance == NotificationManager.IMPORTANCE_NONE -> NewOrderNotificationSoundStatus.DISABLED
@@ -42,13 +42,16 @@ class NotificationChannelsHandler @Inject constructor(
         }
     }
 
-    /** Deletes and makes again the new-order channel, bringing back its default sound. */
+    /**
+     * Deletes the channel and makes it again under a new id, bringing back its default sound: a channel made again
+     * under a deleted id gets back the deleted one's settings.
+     */
     fun recreateNotificationChannel(type: NotificationChannelType) {
-        notificationManager.deleteNotificationChannel(type.channelId)
+        notificationManager.deleteNotificationChannel(channelIdOf(type))
         if (type == NotificationChannelType.NEW_ORDER) {
             appPrefsWrapper.setBoolean(AppPrefs.UndeletablePrefKey.NOTIFICATION_CHANNEL_DEFAULT_SOUND.name, false)
         }
-        createChannel(type)
+        createChannel(type, "${type.channelId}_${System.currentTimeMillis()}")
         analyticsTracker.track(
             AnalyticsEvent.NOTIFICATION_CHANNEL_RECREATED,
             mapOf("channel" to type.channelId)
@@ -57,12 +60,16 @@ class NotificationChannelsHandler @Inject constructor(
 
     fun getChannelId(type: NotificationChannelType): String {
         createChannel(type)
-        return type.channelId
+        return channelIdOf(type)
     }
 
-    private fun createChannel(type: NotificationChannelType) {
-        if (notificationManager.getNotificationChannel(type.channelId) != null) return
-        val channel = NotificationChannel(type.channelId, context.getString(type.titleRes()), type.importance())
+    /** The id of the type's live channel: its own id, or the one it was last made again under. */
+    private fun channelIdOf(type: NotificationChannelType): String =
+        notificationManager.notificationChannels.firstOrNull { it.id.startsWith(type.channelId) }?.id ?: type.channelId
+
+    private fun createChannel(type: NotificationChannelType, id: String = channelIdOf(type)) {
+        if (notificationManager.getNotificationChannel(id) != null) return
+        val channel = NotificationChannel(id, context.getString(type.titleRes()), type.importance())
         if (type == NotificationChannelType.NEW_ORDER) {
             channel.setSound(
                 newOrderSoundUri(),

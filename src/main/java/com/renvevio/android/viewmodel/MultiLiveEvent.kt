@@ -17,7 +17,6 @@ open class MultiLiveEvent<T : MultiLiveEvent.Event> : MutableLiveData<T>() {
         super.observe(owner) { value ->
             if (pending.get() || !value.isHandled) {
                 value.isHandled = true
-                pending.set(false)
                 observer.onChanged(value)
             }
         }
@@ -26,6 +25,7 @@ open class MultiLiveEvent<T : MultiLiveEvent.Event> : MutableLiveData<T>() {
     override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)
+        pending.set(false)
     }
 
     abstract class Event(var isHandled: Boolean = false) {

@@ -3,6 +3,7 @@ package com.renvevio.android.notifications
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.renvevio.android.AppPrefs
@@ -10,6 +11,7 @@ import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.analytics.AnalyticsTracker
 import com.renvevio.android.analytics.AnalyticsTrackerWrapper
 import com.renvevio.android.background.WorkManagerScheduler
+import com.renvevio.android.notifications.NotificationChannelsHandler.NewOrderNotificationSoundStatus
 import com.renvevio.android.notifications.push.FCMMessageService
 import com.renvevio.android.notifications.push.NotificationAnalyticsTracker
 import com.renvevio.android.notifications.push.NotificationMessageHandler
@@ -105,5 +107,18 @@ class NotificationServicesTest {
         assertNull(shadowOf(notificationManager).getNotification(9))
         assertEquals("push_notification_dismissed", events.last().first)
         assertEquals("product_review", events.last().second["type"])
+    }
+
+    @Test
+    fun `recreating the new-order channel brings back its default sound`() {
+        val channels = NotificationChannelsHandler(app, AppPrefsWrapper(), AnalyticsTrackerWrapper())
+        channels.init()
+        notificationManager.getNotificationChannel(channels.getChannelId(NotificationChannelType.NEW_ORDER))
+            .setSound(Settings.System.DEFAULT_NOTIFICATION_URI, null)
+        assertEquals(NewOrderNotificationSoundStatus.SOUND_MODIFIED, channels.checkNewOrderNotificationSound())
+
+        channels.recreateNotificationChannel(NotificationChannelType.NEW_ORDER)
+
+        assertEquals(NewOrderNotificationSoundStatus.DEFAULT, channels.checkNewOrderNotificationSound())
     }
 }
